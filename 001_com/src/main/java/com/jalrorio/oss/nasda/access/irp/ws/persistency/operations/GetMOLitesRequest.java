@@ -1,0 +1,68 @@
+package com.jalrorio.oss.nasda.access.irp.ws.persistency.operations;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for GetMOLitesRequest complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="GetMOLitesRequest">
+ * &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="moId" type="uuid" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetMOLitesRequest", propOrder = {
+    "moId"
+})
+public class GetMOLitesRequest {
+
+    // Identifiers are typed uuid in the schema but kept as plain Strings; no format check happens
+    // here.
+    protected List<String> moId;
+
+    /**
+     * Gets the value of the moId property.
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object.
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getMoId().add(newItem);
+     * </pre>
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list {@link String }
+     *
+     */
+    public List<String> getMoId() {
+        // Absent identifiers read as an empty list instead of null.
+        if (moId == null) {
+            moId = new ArrayList<String>();
+        }
+        // Returns the live list so identifiers can be added in place.
+        return this.moId;
+    }
+
+    // Keeps the caller's list by reference; null is replaced on the next get.
+    public void setMoId(List<String> moId) {
+        this.moId = moId;
+    }
+
+}

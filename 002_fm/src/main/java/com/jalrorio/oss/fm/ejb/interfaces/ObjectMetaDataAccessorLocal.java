@@ -1,0 +1,8 @@
+package com.jalrorio.oss.fm.ejb.interfaces;
+
+import javax.ejb.Local;
+
+@Local
+public interface ObjectMetaDataAccessorLocal extends ObjectMetaDataAccessorRemote {
+
+}

@@ -1,0 +1,6 @@
+package com.jalrorio.oss.fm.ejb.ws.data;
+
+public enum WSetType {
+  STATIC,
+  DYNAMIC
+}
