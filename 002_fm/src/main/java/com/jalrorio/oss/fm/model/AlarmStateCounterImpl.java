@@ -1,5 +1,7 @@
 package com.jalrorio.oss.fm.model;
 
+import com.jalrorio.oss.fm.ejb.data.AlarmStateCounter.Severity;
+
 import java.sql.Timestamp;
 
 /**

@@ -1,0 +1,34 @@
+package com.jalrorio.oss.nasda.access.irp.ws.persistency.model;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Subtype of the model's List head type, holding its structured values as a sequence of item
+ * elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StructList", propOrder = {
+	"item"
+})
+public class StructList
+		extends List {
+
+	protected java.util.List<Item> item;
+
+	// Creates the list lazily so callers never see null; the returned list is live.
+	public java.util.List<Item> getItem() {
+		if (item == null) {
+			item = new ArrayList<Item>();
+		}
+		return this.item;
+	}
+
+	public void setItem(java.util.List<Item> item) {
+		this.item = item;
+	}
+
+}
