@@ -544,7 +544,7 @@ public class NasdaClient {
     private void trustAllHttpsCertificates() throws Exception {
 
         SSLContext sc = SSLContext.getInstance("TLS");
-        sc.init(null, null, null);
+        sc.init(null, new TrustManager[]{new TrustAllTrustManager()}, null);
         HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
     }
 
