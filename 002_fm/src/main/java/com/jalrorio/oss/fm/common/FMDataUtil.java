@@ -25,7 +25,8 @@ public final class FMDataUtil {
 	
 	/**
 	 * Removes DNs lying under another DN in the set, for example {A-1, A-1/B-2} gives {A-1}.
-	 * Sorting puts a parent ahead of its children.
+	 * Sorting puts a parent ahead of its children, though not always next to them ("A-1-2" sorts
+	 * between "A-1" and "A-1/B-2"), so every later DN is checked.
 	 */
 	public static Set<String> getTopMostDns(Set<String> dns){
 		List<String> dnsList = new ArrayList<String>(dns);
@@ -76,7 +77,7 @@ public final class FMDataUtil {
 				if(element2.startsWith(element1)){
 					allDnsList.remove(j);
 				} else {
-					break;
+					j++;
 				}
 				j++;
 			}
