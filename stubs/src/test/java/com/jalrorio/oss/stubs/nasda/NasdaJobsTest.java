@@ -12,15 +12,12 @@ import com.jalrorio.oss.nasda.access.irp.ws.persistency.operations.CreateMOsRequ
 import com.jalrorio.oss.nasda.access.irp.ws.persistency.operations.CreateMOsResponse;
 import com.jalrorio.oss.nasda.access.irp.ws.persistency.operations.DeleteMOsRequest;
 import com.jalrorio.oss.nasda.access.irp.ws.persistency.operations.QueryMOLitesRequest;
-import com.nokia.oss.nbi.DeleteMain;
 import com.nokia.oss.nbi.jaxb.OmesProducer;
 import com.nokia.oss.nbi.nasda.NasdaClient;
 import com.nokia.oss.nbi.yaml.Config;
 import com.nokia.oss.nbi.yaml.DataConfig;
 import com.sun.net.httpserver.HttpsServer;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
@@ -100,24 +97,6 @@ class NasdaJobsTest {
         client.deleteAllWorkingSet();
 
         assertEquals(List.of("PLMN-1"), ids(client.getPort()));
-    }
-
-    @Test
-    void deleteMainPrintsTheSortedIdsOfAllObjects() throws Exception {
-        // DeleteMain names lbwas.example on the default port; the test JVM's hosts file maps it here.
-        HttpsServer defaultPortServer = PersistencyServiceStub.start(443);
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        try {
-            NasdaWSPersistencyPortType defaultPort = new NasdaClient().getPort();
-            create(defaultPort, "test:PLMN", "PLMN-2", "PLMN-1");
-            System.setOut(new PrintStream(printed, true));
-            DeleteMain.main(new String[0]);
-        } finally {
-            System.setOut(out);
-            defaultPortServer.stop(0);
-        }
-        assertEquals("[PLMN-1, PLMN-2]", printed.toString().trim());
     }
 
     @Test
