@@ -21,21 +21,6 @@ public class NoteResponse implements Serializable {
         this.error = error;
     }
 
-    public Long getNoteID() {
-        return noteID;
-    }
-
-    public String getContainedDN() {
-        return containedDN;
-    }
-
-    /**
-     * Null when the note was stored.
-     */
-    public String getError() {
-        return error;
-    }
-
     @Override
     public String toString() {
         return "NoteResponse [noteID=" + noteID + ", containedDN=" + containedDN + ", error=" + error + "]";

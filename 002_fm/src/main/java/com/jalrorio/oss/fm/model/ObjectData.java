@@ -19,14 +19,6 @@ public class ObjectData implements Serializable {
         this.objectClass = objectClass;
     }
 
-    public ObjectKey getKey() {
-        return key;
-    }
-
-    public String getObjectClass() {
-        return objectClass;
-    }
-
     @Override
     public int hashCode() {
         return key == null ? 0 : key.hashCode();

@@ -18,14 +18,6 @@ public class ObjectKey implements Serializable {
         this.dn = dn;
     }
 
-    public long getId() {
-        return id;
-    }
-
-    public String getDn() {
-        return dn;
-    }
-
     @Override
     public int hashCode() {
         return 31 * Long.hashCode(id) + (dn == null ? 0 : dn.hashCode());

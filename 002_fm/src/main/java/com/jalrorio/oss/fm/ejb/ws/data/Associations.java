@@ -21,14 +21,6 @@ public class Associations implements Serializable {
 		this.limitReached = limitReached;
 	}
 
-	public Map<String, Collection<String>> getAssociatedDns() {
-		return associatedDns;
-	}
-
-	public boolean isLimitReached() {
-		return limitReached;
-	}
-
 	@Override
 	public String toString() {
 		return "Associations [associatedDns=" + associatedDns + ", limitReached=" + limitReached + "]";

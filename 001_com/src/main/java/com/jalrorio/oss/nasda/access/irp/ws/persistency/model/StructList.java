@@ -1,7 +1,5 @@
 package com.jalrorio.oss.nasda.access.irp.ws.persistency.model;
 
-import java.util.ArrayList;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
@@ -18,17 +16,5 @@ public class StructList
 		extends List {
 
 	protected java.util.List<Item> item;
-
-	// Creates the list lazily so callers never see null; the returned list is live.
-	public java.util.List<Item> getItem() {
-		if (item == null) {
-			item = new ArrayList<Item>();
-		}
-		return this.item;
-	}
-
-	public void setItem(java.util.List<Item> item) {
-		this.item = item;
-	}
 
 }

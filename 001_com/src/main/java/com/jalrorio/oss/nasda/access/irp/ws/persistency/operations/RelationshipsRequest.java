@@ -2,7 +2,6 @@ package com.jalrorio.oss.nasda.access.irp.ws.persistency.operations;
 
 import com.jalrorio.oss.nasda.access.irp.ws.persistency.model.Relationship;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -20,13 +19,5 @@ public class RelationshipsRequest {
 
 	@XmlElement(namespace = "http://www.jalrorio.com/schemas/public/oss/nasda/ws-api/persistency/model")
 	protected List<Relationship> relationship;
-
-	// Never returns null; the returned list is the live backing list.
-	public List<Relationship> getRelationship() {
-		if (relationship == null) {
-			relationship = new ArrayList<Relationship>();
-		}
-		return this.relationship;
-	}
 
 }

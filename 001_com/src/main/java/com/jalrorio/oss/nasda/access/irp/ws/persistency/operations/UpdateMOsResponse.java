@@ -2,7 +2,6 @@ package com.jalrorio.oss.nasda.access.irp.ws.persistency.operations;
 
 import com.jalrorio.oss.nasda.access.irp.ws.common.BaseResponse;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -18,30 +17,12 @@ public class UpdateMOsResponse extends BaseResponse {
 
 	protected UpdateMOsResponse.Result result;
 
-	
-	public UpdateMOsResponse.Result getResult() {
-		return result;
-	}
-
-	
-	public void setResult(UpdateMOsResponse.Result value) {
-		this.result = value;
-	}
-
 	// Holds one result per updated object, in request order.
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name = "", propOrder = { "batchItemMOLiteResult" })
 	public static class Result {
 
 		protected List<BatchItemMOLiteResult> batchItemMOLiteResult;
-		
-		// Lazily creates an empty list, so it never returns null.
-		public List<BatchItemMOLiteResult> getBatchItemMOLiteResult() {
-			if (batchItemMOLiteResult == null) {
-				batchItemMOLiteResult = new ArrayList<BatchItemMOLiteResult>();
-			}
-			return this.batchItemMOLiteResult;
-		}
 
 	}
 
