@@ -8,7 +8,6 @@ import com.nokia.oss.nbi.nasda.NasdaClient;
 import com.nokia.oss.nbi.yaml.Config;
 import com.nokia.oss.nbi.yaml.DataConfig;
 
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.nio.file.Files;

@@ -2,6 +2,7 @@ package com.jalrorio.oss.stubs.fm;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -83,7 +84,7 @@ class FmRemoteServicesTest {
         for (Class<?> remoteInterface : FmServerStub.REMOTE_INTERFACES) {
             Object stub = lookUp(clientOrb, remoteInterface);
             assertEquals("_" + remoteInterface.getSimpleName() + "_Stub", stub.getClass().getSimpleName());
-            assertTrue(!Util.isLocal((javax.rmi.CORBA.Stub) stub));
+            assertFalse(Util.isLocal((javax.rmi.CORBA.Stub) stub));
             Recorder recorder = RECORDERS.get(remoteInterface);
             for (Method method : remoteInterface.getMethods()) {
                 Object[] arguments = new Object[method.getParameterCount()];
