@@ -119,6 +119,8 @@ public class NaturalOrderComparator implements  Comparator<String>{
 
 			if (!Character.isDigit(ca) && !Character.isDigit(cb)) {
 				return bias;
+			} else if (!Character.isDigit(ca) || !Character.isDigit(cb)) {
+				return scanDigits(bias, ca, cb);
 			} else {
 				bias = scanDigits(bias, ca, cb);
 			}

@@ -42,5 +42,7 @@ class NaturalOrderComparatorTest {
         assertTrue(comparator.compare("a", "a0") < 0);
         assertEquals(0, comparator.compare("a12b", "a12b"));
         assertEquals(0, comparator.compare(null, null));
+        // The run that ends first is the smaller, whatever digits follow it: 1 is less than 11.
+        assertTrue(comparator.compare("1a22", "11") < 0);
     }
 }

@@ -137,8 +137,8 @@ public class AlarmEnrichmentDataImpl implements AlarmEnrichmentData {
 	}
 
 	/**
-	 * The stored collection is changed in place and then passed to the overload. When none exists
-	 * yet, a HashSet is created, so equal entries are kept once.
+	 * The stored collection is changed in place. When none exists yet, a HashSet is created and
+	 * stored, so equal entries are kept once.
 	 */
 	public void addWorkingSetInfo(String alarmingDn, EnrichmentNamed wsEN) {
 		Collection<EnrichmentNamed> workingSets = this.workingSetInfo.get(alarmingDn);
@@ -148,7 +148,7 @@ public class AlarmEnrichmentDataImpl implements AlarmEnrichmentData {
 		
 		workingSets.add(wsEN);
 		
-		this.addWorkingSetInfo(alarmingDn, workingSets);
+		this.workingSetInfo.put(alarmingDn, workingSets);
 	}
 	
 	/**

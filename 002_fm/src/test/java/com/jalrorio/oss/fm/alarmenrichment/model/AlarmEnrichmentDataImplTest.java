@@ -65,6 +65,11 @@ class AlarmEnrichmentDataImplTest {
 
         data.setWorkingSetInfo("A-1", List.of(WS2));
         assertEquals(List.of(WS2), List.copyOf(data.getWorkingSetInfo("A-1")));
+
+        // A single working set added to a stored list is added once, and the list is not doubled.
+        data.setWorkingSetInfo("A-1", new ArrayList<>(List.of(WS2)));
+        data.addWorkingSetInfo("A-1", WS1);
+        assertEquals(List.of(WS2, WS1), List.copyOf(data.getWorkingSetInfo("A-1")));
     }
 
     @Test

@@ -9,8 +9,6 @@ import java.io.Serializable;
  */
 public class Condition implements Serializable {
 
-	private static final int HASHCODE_2 = 1237;
-	private static final int HASHCODE_1 = 1231;
 	private static final long serialVersionUID = 3691576933253297498L;
 
 	private String attributeName;
@@ -58,9 +56,7 @@ public class Condition implements Serializable {
 		int result = 1;
 		result = prime * result + attributeName.hashCode();
 		result = prime * result + attributeValue.hashCode();
-		// The case flag feeds the hash but not equals, so two conditions differing only in it are
-		// equal yet hash differently.
-		result = prime * result + (caseInSensitive ? HASHCODE_1 : HASHCODE_2);
+		// The case flag is left out, as equals ignores it.
 		result = prime * result + operator.hashCode();
 		return result;
 	}
