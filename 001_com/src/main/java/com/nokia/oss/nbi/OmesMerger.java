@@ -5,7 +5,6 @@ import com.nokia.oss.nbi.jaxb.PMSetup;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -62,17 +61,22 @@ public class OmesMerger {
         marshaller.marshal(mergedOmes, new File("mergedOmes.xml"));
     }
 
-    private static OMeS getOmes(JAXBContext jaxbContext, File file) throws FileNotFoundException, XMLStreamException, JAXBException {
-        InputStream is = new FileInputStream(file);
-        XMLInputFactory factory = XMLInputFactory.newFactory();
-        // External entities are disabled so input files cannot pull in outside resources.
-        factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
-        XMLStreamReader xsr = factory.createXMLStreamReader(is);
+    private static OMeS getOmes(JAXBContext jaxbContext, File file) throws IOException, XMLStreamException, JAXBException {
+        try (InputStream is = new FileInputStream(file)) {
+            XMLInputFactory factory = XMLInputFactory.newFactory();
+            // External entities are disabled so input files cannot pull in outside resources.
+            factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
+            XMLStreamReader xsr = factory.createXMLStreamReader(is);
 
-        // Namespaces are stripped so elements bind to the unqualified JAXB names.
-        XMLReaderWithoutNamespace xr = new XMLReaderWithoutNamespace(xsr);
-        final Unmarshaller um = jaxbContext.createUnmarshaller();
-        return (OMeS) um.unmarshal(xr);
+            // Namespaces are stripped so elements bind to the unqualified JAXB names.
+            XMLReaderWithoutNamespace xr = new XMLReaderWithoutNamespace(xsr);
+            final Unmarshaller um = jaxbContext.createUnmarshaller();
+            try {
+                return (OMeS) um.unmarshal(xr);
+            } finally {
+                xsr.close();
+            }
+        }
     }
 
 

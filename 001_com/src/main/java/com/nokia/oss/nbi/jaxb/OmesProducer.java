@@ -34,8 +34,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import java.util.function.Supplier;
 
 import javax.xml.bind.JAXBContext;
@@ -197,23 +200,28 @@ public class OmesProducer {
         return countersCount;
     }
 
-    public void generate() throws InterruptedException {
+    public void generate() throws InterruptedException, ExecutionException, TimeoutException {
         // At least one thread is used even if the configured count is zero or negative.
         ExecutorService executorService = Executors.newFixedThreadPool(Math.max(1, config.getThreadCount()));
+        List<Future<Object>> futures = new ArrayList<>();
         for (int fileIndex = 0; fileIndex < expectFileCount; fileIndex++) {
             final int finalFileIndex = fileIndex;
-            executorService.submit(new Callable<Object>() {
+            futures.add(executorService.submit(new Callable<Object>() {
                 @Override
                 public Object call() throws Exception {
                     generateWithIndex(finalFileIndex);
                     return null;
                 }
-            });
+            }));
         }
         executorService.shutdown();
-        // Returns after at most one hour whether or not all files were written; failures inside
-        // tasks are not reported here.
-        executorService.awaitTermination(1, TimeUnit.HOURS);
+        // Waits at most one hour; a timeout or the first failed file is thrown to the caller.
+        if (!executorService.awaitTermination(1, TimeUnit.HOURS)) {
+            throw new TimeoutException("OMeS files not generated within one hour");
+        }
+        for (Future<Object> future : futures) {
+            future.get();
+        }
     }
 
     private void generateWithIndex(final int fileIndex) throws Exception {
@@ -237,6 +245,7 @@ public class OmesProducer {
         } catch (Exception e) {
             deleteQuietly(targetFile);
             deleteQuietly(tmpFile);
+            throw e;
         }
         logger.info("generated omes {}", targetFile);
     }

@@ -129,14 +129,14 @@ public class NasdaClient {
 
     protected String getLbWas() {
         Properties properties = new Properties();
-        try {
-            properties.load(new FileReader("/etc/opt/cpf/lbapi/cpfloadbalancerapi_access.info"));
+        try (Reader reader = new FileReader("/etc/opt/cpf/lbapi/cpfloadbalancerapi_access.info")) {
+            properties.load(reader);
         } catch (Exception ignored) {
         }
-        try {
-            // Loading into the same Properties means a key in this second file overrides the
-            // first. Missing files are ignored.
-            properties.load(new FileReader("/d/oss/global/cpflvs/cpflvsconf_access.info"));
+        // Loading into the same Properties means a key in this second file overrides the first.
+        // Missing files are ignored.
+        try (Reader reader = new FileReader("/d/oss/global/cpflvs/cpflvsconf_access.info")) {
+            properties.load(reader);
         } catch (Exception ignored) {
         }
         String lbWas = properties.getProperty("LB_WAS");
@@ -171,9 +171,9 @@ public class NasdaClient {
                 // valid child of the root in the relationship map.
                 initRequiredMocDef("<ROOT>:<ROOT>", mocList, requiredMocDefMap, best);
                 if (best.isEmpty()) {
-                    // If a DN has no matching definition path, the whole loop stops here and only
-                    // returns objects gathered for earlier DNs.
-                    return managedObjectSet;
+                    // A DN with no matching definition path is skipped; the DNs after it are still
+                    // handled.
+                    continue;
                 }
                 Map<String, ManagedObjectDef> defMap = best.get(0);
                 if (mocList.size() != defMap.size()) {
@@ -210,7 +210,8 @@ public class NasdaClient {
         // Sent in batches of at most 300 objects per createManagedObjects call.
         for (List<ManagedObject> managedObjects : Lists.partition(new ArrayList<>(objectsNeedCreate), 300)) {
             logger.info("dn create: {} -> {}", managedObjects.get(0).getMoId(), managedObjects.get(managedObjects.size() - 1).getMoId());
-            managedObjects.removeAll(alreadyCreatedDNs);
+            managedObjects = new ArrayList<>(managedObjects);
+            managedObjects.removeIf(managedObject -> alreadyCreatedDNs.contains(managedObject.getMoId()));
             if (managedObjects.isEmpty()) {
                 continue;
             }

@@ -80,9 +80,9 @@ public class OmesSaxHandler extends DefaultHandler {
     private Map<String, String> convertAttributesToMap(Attributes attributes) {
         Map<String, String> attributeMap = new HashMap<>();
         for (int i = 0; i < attributes.getLength(); i++) {
-            // With namespaces off, the local name may be empty depending on the parser; keys then
-            // collide and later attributes overwrite earlier ones.
-            String attrLocalName = attributes.getLocalName(i);
+            // With namespaces off, the local name may be empty depending on the parser, so the
+            // qualified name, which is always given, is the key.
+            String attrLocalName = attributes.getQName(i);
             String attrValue = attributes.getValue(i);
             attributeMap.put(attrLocalName, attrValue);
         }

@@ -1,6 +1,7 @@
 package com.nokia.oss.nbi.jaxb;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.nokia.oss.nbi.OmesGenerator;
@@ -19,6 +20,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.ExecutionException;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import java.util.zip.GZIPInputStream;
@@ -101,6 +103,20 @@ class OmesProducerTest {
             OMeS omes = (OMeS) JAXBContext.newInstance(OMeS.class).createUnmarshaller().unmarshal(in);
             assertEquals("PLMN-PLMN/BSC-1/BCF-1/BTS-000", omes.getPMSetup().get(0).getPMMOResult().get(0).getMO().get(0).getDN());
         }
+    }
+
+    @Test
+    void aFileThatFailsIsReportedToTheCaller() throws Exception {
+        // A result without a network_element MO cannot be renumbered.
+        Path example = Files.writeString(dir.resolve("example.xml"),
+                Files.readString(EXAMPLE).replace("dimension=\"network_element\"", "dimension=\"other\""));
+        DataConfig dataConfig = dataConfig(1, 8, "BTS");
+        dataConfig.setExampleFilePath(example.toString());
+
+        OmesProducer producer = new OmesProducer(dataConfig, config("false"), new CapturingClient());
+
+        ExecutionException e = assertThrows(ExecutionException.class, producer::generate);
+        assertEquals("network_element not found for MO ", e.getCause().getMessage());
     }
 
     @Test

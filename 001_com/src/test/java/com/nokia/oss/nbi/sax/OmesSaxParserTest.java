@@ -16,6 +16,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.jupiter.api.Test;
 import org.xml.sax.SAXException;
+import org.xml.sax.helpers.AttributesImpl;
 
 class OmesSaxParserTest {
 
@@ -55,6 +56,24 @@ class OmesSaxParserTest {
             SAXException e = assertThrows(SAXException.class, () -> parse(document), document);
             assertTrue(e.getMessage().contains("should be the children of"), e.getMessage());
         }
+    }
+
+    @Test
+    void attributesAreReadByTheirQualifiedNames() throws Exception {
+        // Without namespace processing a SAX parser may leave the local names empty.
+        OmesSaxHandler handler = new OmesSaxHandler();
+        AttributesImpl attributes = new AttributesImpl();
+        attributes.addAttribute("", "", "version", "CDATA", "2.3");
+        handler.startElement("", "", "OMeS", attributes);
+        attributes.clear();
+        attributes.addAttribute("", "", "startTime", "CDATA", "t");
+        attributes.addAttribute("", "", "interval", "CDATA", "15");
+        handler.startElement("", "", "PMSetup", attributes);
+        handler.endElement("", "", "PMSetup");
+        handler.endElement("", "", "OMeS");
+
+        assertEquals("2.3", handler.getOmes().getVersion());
+        assertEquals(15, handler.getOmes().getPMSetup().get(0).getInterval().intValue());
     }
 
     private static OMeS parse(String document) throws Exception {

@@ -18,6 +18,7 @@ import com.nokia.oss.nbi.yaml.Config;
 import com.nokia.oss.nbi.yaml.DataConfig;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.io.StringReader;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
@@ -28,6 +29,9 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.stream.Collectors;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.stream.StreamSource;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -102,10 +106,22 @@ class NasdaJobsTest {
     void classDefinitionsAreSearchedAlongTheContainmentTree() throws Exception {
         TestClient client = new TestClient();
         // XYZ has no definition: its parents are created, it and its children are not. BSC is no
-        // child of the root, so nothing is created for that DN or for any DN after it.
+        // child of the root, so nothing is created for that DN; the DN after it still is.
         client.createMO(new LinkedHashSet<>(Arrays.asList("PLMN-A/BSC-1/XYZ-1/BTS-1", "BSC-2/BCF-1", "PLMN-B")));
 
-        assertEquals(List.of("PLMN-A", "PLMN-A/BSC-1"), ids(client.getPort()));
+        assertEquals(List.of("PLMN-A", "PLMN-A/BSC-1", "PLMN-B"), ids(client.getPort()));
+    }
+
+    @Test
+    void aCreateRequestReadsItsManagedObjectsFromTheModelNamespace() throws Exception {
+        String model = "http://www.jalrorio.com/schemas/public/oss/nasda/ws-api/persistency/model";
+        String xml = "<CreateMOsRequest xmlns:m='" + model + "'><m:managedObject m:metaClass='test:PLMN' m:moId='PLMN-1'/></CreateMOsRequest>";
+
+        CreateMOsRequest request = JAXBContext.newInstance(CreateMOsRequest.class).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(xml)), CreateMOsRequest.class).getValue();
+
+        assertEquals(1, request.getManagedObject().size());
+        assertEquals("PLMN-1", request.getManagedObject().get(0).getMoId());
     }
 
     @Test

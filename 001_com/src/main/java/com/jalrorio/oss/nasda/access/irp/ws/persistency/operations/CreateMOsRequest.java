@@ -7,6 +7,7 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -34,8 +35,9 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class CreateMOsRequest {
 
-    // No namespace override, so the elements use this package's default namespace; zero entries is
-    // valid per the schema.
+    // Bound in the model namespace, as the schema's reference asks; zero entries is valid per the
+    // schema.
+    @XmlElement(namespace = "http://www.jalrorio.com/schemas/public/oss/nasda/ws-api/persistency/model")
     protected List<ManagedObject> managedObject;
 
     /**
