@@ -57,18 +57,18 @@ public class OmesGenerator {
 
             for (DataConfig dataConfig : dataConfigList) {
                 // A fresh producer per data config; all share the same client and config.
-                OmesProducer omesModel = new OmesProducer(dataConfig, config, nasdaClient);
+                OmesProducer omesProducer = new OmesProducer(dataConfig, config, nasdaClient);
                 // An unknown function name matches no case and silently does nothing for every
                 // data config.
                 switch (func) {
                     case "dn":
-                        omesModel.generateDN();
+                        omesProducer.generateDN();
                         break;
                     case "dnDelete":
-                        omesModel.deleteDN();
+                        omesProducer.deleteDN();
                         break;
                     case "omes":
-                        omesModel.generate();
+                        omesProducer.generate();
                         break;
                 }
             }

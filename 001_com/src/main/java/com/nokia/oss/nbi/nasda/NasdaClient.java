@@ -295,8 +295,8 @@ public class NasdaClient {
             // no such definition, return current parsed
             return requiredMocDefMap;
         }
-        Set<String> validChilrenMOCs = this.relationshipMap.get(parentMocFull);
-        if (validChilrenMOCs == null) {
+        Set<String> validChildrenMOCs = this.relationshipMap.get(parentMocFull);
+        if (validChildrenMOCs == null) {
             // parent MOC has no valid children, return current parsed
             return requiredMocDefMap;
         }
@@ -304,7 +304,7 @@ public class NasdaClient {
         // order, so the search order is fixed from run to run.
         Set<String> mocs = new LinkedHashSet<>();
         for (String requiredMOC : requiredMOCs) {
-            if (validChilrenMOCs.contains(requiredMOC)) {
+            if (validChildrenMOCs.contains(requiredMOC)) {
                 mocs.add(requiredMOC);
             }
         }

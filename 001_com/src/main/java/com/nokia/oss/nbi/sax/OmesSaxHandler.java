@@ -82,9 +82,9 @@ public class OmesSaxHandler extends DefaultHandler {
         for (int i = 0; i < attributes.getLength(); i++) {
             // With namespaces off, the local name may be empty depending on the parser, so the
             // qualified name, which is always given, is the key.
-            String attrLocalName = attributes.getQName(i);
+            String attrName = attributes.getQName(i);
             String attrValue = attributes.getValue(i);
-            attributeMap.put(attrLocalName, attrValue);
+            attributeMap.put(attrName, attrValue);
         }
         return attributeMap;
     }
