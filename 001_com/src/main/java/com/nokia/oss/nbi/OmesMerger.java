@@ -33,14 +33,11 @@ public class OmesMerger {
         }
 
         JAXBContext jaxbContext = JAXBContext.newInstance(OMeS.class);
-        Unmarshaller unmarshaller = jaxbContext.createUnmarshaller();
         Marshaller marshaller = jaxbContext.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 
         // The first file becomes the merge target; its attributes and first PMSetup are kept.
-        File file = omesFiles[0];
-
-        OMeS mergedOmes = getOmes(jaxbContext, file);
+        OMeS mergedOmes = getOmes(jaxbContext, omesFiles[0]);
 
         // Starts at 1 because file 0 is already the base.
         for (int i = 1; i < omesFiles.length; i++) {
@@ -87,7 +84,7 @@ public class OmesMerger {
         }
 
         @Override
-        public String getAttributeNamespace(int arg0) {
+        public String getAttributeNamespace(int index) {
             return "";
         }
 

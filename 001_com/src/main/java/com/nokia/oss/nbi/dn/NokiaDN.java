@@ -26,7 +26,7 @@ public class NokiaDN {
         int fromIndex = 0;
         int index;
         // Empty segments, e.g. from "A-1//B-2", still become RDNs with an empty class name.
-        while ((index = dnStr.indexOf('/', fromIndex)) != -1) {
+        while ((index = dnStr.indexOf('/', fromIndex)) != INDEX_NOT_FOUND) {
             final NokiaRDN nokiaRdn = new NokiaRDN(dnStr.substring(fromIndex, index));
             rdnList.add(nokiaRdn);
             mocList.add(nokiaRdn.getMoc());

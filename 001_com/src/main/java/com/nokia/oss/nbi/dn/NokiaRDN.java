@@ -35,6 +35,6 @@ public class NokiaRDN {
 
     @Override
     public String toString() {
-        return nokiaRdnStr.toString();
+        return nokiaRdnStr;
     }
 }

@@ -170,8 +170,8 @@ public class OmesProducer {
         return divideAndCeil(expectIndicatorCountInSingleFile, indicatorCountInExampleFile);
     }
 
-    private int divideAndCeil(double num1, double num2) {
-        return (int) Math.ceil(num1 / num2);
+    private int divideAndCeil(double dividend, double divisor) {
+        return (int) Math.ceil(dividend / divisor);
     }
 
     private OMeS parseOMeSFile(final String filePath) throws IOException, JAXBException {
@@ -399,8 +399,7 @@ public class OmesProducer {
         String lastRdn = rdnArray[rdnArray.length - 1];
         // The class is the part of the last path segment before the first hyphen; e.g. "A-1/B-2"
         // gives "B".
-        String lastMoc = lastRdn.split("-")[0];
-        return lastMoc;
+        return lastRdn.split("-")[0];
     }
 
     private String getFirstDN(OMeS omes) {
