@@ -16,7 +16,7 @@ public class _AlarmEnrichmentCacheRemote_Stub extends javax.rmi.CORBA.Stub imple
 
 	public String[] _ids() {
 		// The array is cloned so callers cannot change the shared static id list.
-		return (String[]) _type_ids.clone();
+		return _type_ids.clone();
 	}
 
 	public void evictFromPrimaryCache(java.util.Collection p0) throws com.jalrorio.oss.fm.alarmenrichment.exceptions.AlarmEnrichmentCacheException {

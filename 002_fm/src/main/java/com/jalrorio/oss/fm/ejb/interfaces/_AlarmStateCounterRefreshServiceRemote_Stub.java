@@ -35,7 +35,7 @@ public class _AlarmStateCounterRefreshServiceRemote_Stub extends Stub implements
 	
 	public String[] _ids() {
 		// Returns a clone so callers cannot change the shared static array.
-		return (String[])_type_ids.clone();
+		return _type_ids.clone();
 	}
 
 	

@@ -22,7 +22,7 @@ public class _CmCachePrinterRemote_Stub extends javax.rmi.CORBA.Stub implements 
 
     public java.lang.String[] _ids() {
         // Returns a clone so callers cannot alter the shared static repository-id array.
-        return (java.lang.String[])_type_ids.clone();
+        return _type_ids.clone();
     }
 
 

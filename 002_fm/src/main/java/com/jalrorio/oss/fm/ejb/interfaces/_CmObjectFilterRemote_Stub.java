@@ -23,7 +23,7 @@ public class _CmObjectFilterRemote_Stub extends javax.rmi.CORBA.Stub implements 
     private static final java.lang.String[] _type_ids = {"RMI:com.jalrorio.oss.fm.ejb.interfaces.CmObjectFilterRemote:0000000000000000"};
 
     public java.lang.String[] _ids() {
-        return (java.lang.String[])_type_ids.clone();
+        return _type_ids.clone();
     }
 
 

@@ -26,10 +26,8 @@ import org.omg.CORBA_2_3.portable.OutputStream;
  */
 public class _DataEncryptor_Stub extends Stub implements DataEncryptor, Remote {
 	public String[] _ids() {
-		String[] ids = _type_ids;
-
 		// The clone keeps callers from changing the shared static type id array.
-		return ((String[]) ids.clone());
+		return _type_ids.clone();
 
 	}
 

@@ -46,7 +46,7 @@ public class _DynamicWorkingSetRemote_Stub
     public String[] _ids() {
         // A clone is returned so a caller cannot alter the shared static array seen by every stub
         // instance.
-        return (String[]) _type_ids.clone();
+        return _type_ids.clone();
     }
 
     public List getAllWorkingSets()

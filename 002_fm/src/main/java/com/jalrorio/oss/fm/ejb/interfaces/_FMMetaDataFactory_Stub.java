@@ -24,8 +24,7 @@ import org.omg.CORBA_2_3.portable.OutputStream;
  */
 public class _FMMetaDataFactory_Stub extends Stub implements FMMetaDataFactory, Remote {
 	public String[] _ids() {
-		String[] ids = _type_ids;
-		return ((String[]) ids.clone());
+		return _type_ids.clone();
 	}
 
 	public FMObjectClassTree getMOClassTree() {

@@ -29,7 +29,7 @@ public class _ManPageLookupInterface_Stub extends Stub implements ManPageLookupI
 
 	public String[] _ids() {
 		// A clone is returned so callers cannot change the shared id array.
-		return (String[]) _type_ids.clone();
+		return _type_ids.clone();
 	}
 
 	/**

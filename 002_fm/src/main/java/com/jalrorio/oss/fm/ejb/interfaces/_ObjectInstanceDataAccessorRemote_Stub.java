@@ -54,7 +54,7 @@ public class _ObjectInstanceDataAccessorRemote_Stub
      */
     public String[] _ids()
     {
-        return (String[])_type_ids.clone();
+        return _type_ids.clone();
     }
 
     

@@ -53,7 +53,7 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
   public String[] _ids()
   {
     // A clone is returned so callers cannot modify the shared id array.
-    return ((String[])_type_ids.clone());
+    return _type_ids.clone();
   }
 
   public ObjectClassDef getClassDefinition(ObjectClassDefKey paramObjectClassDefKey)

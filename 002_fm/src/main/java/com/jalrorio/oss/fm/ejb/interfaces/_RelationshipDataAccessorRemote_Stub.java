@@ -45,7 +45,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
     public String[] _ids()
     {
         // A clone is returned so that callers cannot change the shared array of ids.
-        return (String[])_type_ids.clone();
+        return _type_ids.clone();
     }
 
     /**

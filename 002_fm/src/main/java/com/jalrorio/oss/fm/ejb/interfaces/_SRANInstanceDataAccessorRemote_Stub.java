@@ -32,7 +32,7 @@ public class _SRANInstanceDataAccessorRemote_Stub extends Stub implements SRANIn
   public String[] _ids() {
     // Cloned so a caller cannot alter the shared repository id array that identifies this
     // interface to the ORB.
-    return (String[]) ids.clone();
+    return ids.clone();
   }
 
   /**

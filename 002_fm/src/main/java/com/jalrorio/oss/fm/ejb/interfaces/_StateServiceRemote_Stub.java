@@ -29,7 +29,7 @@ public class _StateServiceRemote_Stub extends javax.rmi.CORBA.Stub implements co
   public String[] _ids ()
   {
     // Hand back a copy so callers cannot change the shared static array.
-    return (String[])_type_ids.clone ();
+    return _type_ids.clone ();
   }
 
   public java.util.Map fetch (java.sql.Timestamp timestamp0, long clientId) throws com.jalrorio.oss.fm.ejb.exceptions.FMServiceException, com.jalrorio.oss.fm.ejb.exceptions.OverloadException

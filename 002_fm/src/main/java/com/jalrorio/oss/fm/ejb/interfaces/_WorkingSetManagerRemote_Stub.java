@@ -43,7 +43,7 @@ public class _WorkingSetManagerRemote_Stub extends Stub implements WorkingSetMan
 	public String[] _ids() {
 		// Returns a copy so callers cannot alter the shared static array that identifies this
 		// type.
-		return (String[]) _type_ids.clone();
+		return _type_ids.clone();
 	}
 
 	public Set getAgentDns(com.jalrorio.oss.fm.ejb.ws.data.SearchCriteria arg0) throws com.jalrorio.oss.fm.ejb.exceptions.FMServiceException {
