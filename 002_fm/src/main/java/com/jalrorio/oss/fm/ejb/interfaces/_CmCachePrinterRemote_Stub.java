@@ -129,8 +129,7 @@ public class _CmCachePrinterRemote_Stub extends javax.rmi.CORBA.Stub implements 
                             // value.
                             _out.write_value((Serializable)dn, stringClass == null?(stringClass = loadClass("java.lang.String")):stringClass);
                             _in = (org.omg.CORBA_2_3.portable.InputStream)this._invoke(_out);
-                            AlarmingObject _result = (AlarmingObject)_in.read_abstract_interface(alarmingObjectClass == null?(alarmingObjectClass = loadClass("com.jalrorio.oss.fm.model.AlarmingObject")):alarmingObjectClass);
-                            return _result;
+                            return (AlarmingObject)_in.read_abstract_interface(alarmingObjectClass == null?(alarmingObjectClass = loadClass("com.jalrorio.oss.fm.model.AlarmingObject")):alarmingObjectClass);
                         } catch(org.omg.CORBA.portable.ApplicationException _ex) {
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                             String _id = _in.read_string();
@@ -156,8 +155,7 @@ public class _CmCachePrinterRemote_Stub extends javax.rmi.CORBA.Stub implements 
                     try {
                         // The local result is copied so the caller cannot share mutable state with
                         // the servant.
-                        AlarmingObject _result = (AlarmingObject)Util.copyObject(((CmCachePrinterRemote)_so.servant).printCacheForDN(dn), this._orb());
-                        return _result;
+                        return (AlarmingObject)Util.copyObject(((CmCachePrinterRemote)_so.servant).printCacheForDN(dn), this._orb());
                     } catch(Throwable _ex) {
                         Throwable _exCopy = (Throwable)Util.copyObject(_ex, this._orb());
                         if(_exCopy instanceof com.jalrorio.oss.fm.ejb.exceptions.FMServiceException) {

@@ -47,8 +47,7 @@ public class _CmObjectFilterRemote_Stub extends javax.rmi.CORBA.Stub implements 
                             Util.writeAbstractObject(_out, dns);
                             _out.write_boolean(printSkippedObjects);
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_out);
-                            Collection _result = (Collection)_in.read_abstract_interface(collectionClass == null?(collectionClass = loadClass("java.util.Collection")):collectionClass);
-                            return _result;
+                            return (Collection)_in.read_abstract_interface(collectionClass == null?(collectionClass = loadClass("java.util.Collection")):collectionClass);
                         } catch(ApplicationException _ex) {
                             _in = (org.omg.CORBA_2_3.portable.InputStream)_ex.getInputStream();
                             String _id = _in.read_string();
@@ -77,8 +76,7 @@ public class _CmObjectFilterRemote_Stub extends javax.rmi.CORBA.Stub implements 
                         Set dnsCopy = (Set)Util.copyObject(dns, this._orb());
                         // The returned collection is also copied so that caller and servant never
                         // share it.
-                        Collection result = (Collection)Util.copyObject(((CmObjectFilterRemote)_so.servant).getMonitorableDNs(dnsCopy, printSkippedObjects), this._orb());
-                        return result;
+                        return (Collection)Util.copyObject(((CmObjectFilterRemote)_so.servant).getMonitorableDNs(dnsCopy, printSkippedObjects), this._orb());
                     } catch(Throwable _ex) {
                         Throwable _exCopy = (Throwable)Util.copyObject(_ex, this._orb());
                         // Every throwable, checked or not, is wrapped after copying.

@@ -68,8 +68,7 @@ public class _DynamicWorkingSetRemote_Stub
                             // A List is declared as an abstract interface type, so it is read with
                             // read_abstract_interface. That call accepts either an object
                             // reference or a valuetype on the wire.
-                            List $result = (List) $in.read_abstract_interface((listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
-                            return $result;
+                            return (List) $in.read_abstract_interface((listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
                         } catch (ApplicationException $ex) {
                             // A user exception arrives as a reply stream whose first field is the
                             // repository id. That id has to be read before the exception value
@@ -108,8 +107,7 @@ public class _DynamicWorkingSetRemote_Stub
                             // The result is copied through the ORB so the caller never shares
                             // mutable state with the servant. This matches what a remote call
                             // would give.
-                            List $result = (List) Util.copyObject(((DynamicWorkingSetService) $so.servant).getAllWorkingSets(), _orb());
-                            return $result;
+                            return (List) Util.copyObject(((DynamicWorkingSetService) $so.servant).getAllWorkingSets(), _orb());
                         } catch (Throwable $ex) {
                             // The thrown object is copied too, so a colocated caller cannot hold
                             // references into the servant's objects.
@@ -175,8 +173,7 @@ public class _DynamicWorkingSetRemote_Stub
                             // ClassCastException before anything is sent.
                             $out.write_value((Serializable) object, (workingSetSearchCriteriaClass != null) ? workingSetSearchCriteriaClass : (workingSetSearchCriteriaClass = loadClass("com.jalrorio.oss.fm.ejb.ws.data.WorkingSetSearchCriteria")));
                             $in = (InputStream) _invoke($out);
-                            Map $result = (Map) $in.read_abstract_interface((mapClass != null) ? mapClass : (mapClass = loadClass("java.util.Map")));
-                            return $result;
+                            return (Map) $in.read_abstract_interface((mapClass != null) ? mapClass : (mapClass = loadClass("java.util.Map")));
                         } catch (ApplicationException $ex) {
                             $in = (InputStream) $ex.getInputStream();
                             String _id = $in.read_string();
@@ -200,8 +197,7 @@ public class _DynamicWorkingSetRemote_Stub
                             // The criteria are copied before the servant sees them, so changes the
                             // servant makes never show up in the caller's object.
                             WorkingSetSearchCriteria object_copy = (WorkingSetSearchCriteria) Util.copyObject(object, _orb());
-                            Map $result = (Map) Util.copyObject(((DynamicWorkingSetService) $so.servant).queryAlarmingObjects(object_copy), _orb());
-                            return $result;
+                            return (Map) Util.copyObject(((DynamicWorkingSetService) $so.servant).queryAlarmingObjects(object_copy), _orb());
                         } catch (Throwable $ex) {
                             Throwable $exCopy = (Throwable) Util.copyObject($ex, _orb());
                             if ($exCopy instanceof FMServiceException) {
@@ -239,8 +235,7 @@ public class _DynamicWorkingSetRemote_Stub
                             // a null value.
                             $out.write_value((Serializable) object, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                             $in = (InputStream) _invoke($out);
-                            Map $result = (Map) $in.read_abstract_interface((mapClass != null) ? mapClass : (mapClass = loadClass("java.util.Map")));
-                            return $result;
+                            return (Map) $in.read_abstract_interface((mapClass != null) ? mapClass : (mapClass = loadClass("java.util.Map")));
                         } catch (ApplicationException $ex) {
                             $in = (InputStream) $ex.getInputStream();
                             String _id = $in.read_string();
@@ -263,8 +258,7 @@ public class _DynamicWorkingSetRemote_Stub
                         try {
                             // Unlike the other overloads, the String argument is passed to the
                             // servant without copying, because Strings are immutable.
-                            Map $result = (Map) Util.copyObject(((DynamicWorkingSetService) $so.servant).queryAlarmingObjects(object), _orb());
-                            return $result;
+                            return (Map) Util.copyObject(((DynamicWorkingSetService) $so.servant).queryAlarmingObjects(object), _orb());
                         } catch (Throwable $ex) {
                             Throwable $exCopy = (Throwable) Util.copyObject($ex, _orb());
                             if ($exCopy instanceof FMServiceException) {
@@ -302,8 +296,7 @@ public class _DynamicWorkingSetRemote_Stub
                             // reference and sending a value.
                             Util.writeAbstractObject($out, _set);
                             $in = (InputStream) _invoke($out);
-                            Map $result = (Map) $in.read_abstract_interface((mapClass != null) ? mapClass : (mapClass = loadClass("java.util.Map")));
-                            return $result;
+                            return (Map) $in.read_abstract_interface((mapClass != null) ? mapClass : (mapClass = loadClass("java.util.Map")));
                         } catch (ApplicationException $ex) {
                             $in = (InputStream) $ex.getInputStream();
                             String _id = $in.read_string();
@@ -327,8 +320,7 @@ public class _DynamicWorkingSetRemote_Stub
                             // The Set is deep-copied through the ORB, so servant changes to the
                             // set or its elements do not reach the caller.
                             Set _set_copy = (Set) Util.copyObject(_set, _orb());
-                            Map $result = (Map) Util.copyObject(((DynamicWorkingSetService) $so.servant).queryAlarmingObjects(_set_copy), _orb());
-                            return $result;
+                            return (Map) Util.copyObject(((DynamicWorkingSetService) $so.servant).queryAlarmingObjects(_set_copy), _orb());
                         } catch (Throwable $ex) {
                             Throwable $exCopy = (Throwable) Util.copyObject($ex, _orb());
                             if ($exCopy instanceof FMServiceException) {
@@ -366,8 +358,7 @@ public class _DynamicWorkingSetRemote_Stub
                             OutputStream $out = (OutputStream) _request("queryDNs__com_jalrorio_oss_fm_ejb_ws_data_WorkingSetSearchCriteria", true);
                             $out.write_value((Serializable) object, (workingSetSearchCriteriaClass != null) ? workingSetSearchCriteriaClass : (workingSetSearchCriteriaClass = loadClass("com.jalrorio.oss.fm.ejb.ws.data.WorkingSetSearchCriteria")));
                             $in = (InputStream) _invoke($out);
-                            Set $result = (Set) $in.read_abstract_interface((setClass != null) ? setClass : (setClass = loadClass("java.util.Set")));
-                            return $result;
+                            return (Set) $in.read_abstract_interface((setClass != null) ? setClass : (setClass = loadClass("java.util.Set")));
                         } catch (ApplicationException $ex) {
                             $in = (InputStream) $ex.getInputStream();
                             String _id = $in.read_string();
@@ -389,8 +380,7 @@ public class _DynamicWorkingSetRemote_Stub
                     if ($so != null) {
                         try {
                             WorkingSetSearchCriteria object_copy = (WorkingSetSearchCriteria) Util.copyObject(object, _orb());
-                            Set $result = (Set) Util.copyObject(((DynamicWorkingSetService) $so.servant).queryDNs(object_copy), _orb());
-                            return $result;
+                            return (Set) Util.copyObject(((DynamicWorkingSetService) $so.servant).queryDNs(object_copy), _orb());
                         } catch (Throwable $ex) {
                             Throwable $exCopy = (Throwable) Util.copyObject($ex, _orb());
                             if ($exCopy instanceof FMServiceException) {
@@ -425,8 +415,7 @@ public class _DynamicWorkingSetRemote_Stub
                             OutputStream $out = (OutputStream) _request("queryDNs__CORBA_WStringValue", true);
                             $out.write_value((Serializable) object, (stringClass != null) ? stringClass : (stringClass = loadClass("java.lang.String")));
                             $in = (InputStream) _invoke($out);
-                            Set $result = (Set) $in.read_abstract_interface((setClass != null) ? setClass : (setClass = loadClass("java.util.Set")));
-                            return $result;
+                            return (Set) $in.read_abstract_interface((setClass != null) ? setClass : (setClass = loadClass("java.util.Set")));
                         } catch (ApplicationException $ex) {
                             $in = (InputStream) $ex.getInputStream();
                             String _id = $in.read_string();
@@ -449,8 +438,7 @@ public class _DynamicWorkingSetRemote_Stub
                         try {
                             // The String is passed uncopied because it is immutable. The returned
                             // Set is still copied.
-                            Set $result = (Set) Util.copyObject(((DynamicWorkingSetService) $so.servant).queryDNs(object), _orb());
-                            return $result;
+                            return (Set) Util.copyObject(((DynamicWorkingSetService) $so.servant).queryDNs(object), _orb());
                         } catch (Throwable $ex) {
                             Throwable $exCopy = (Throwable) Util.copyObject($ex, _orb());
                             if ($exCopy instanceof FMServiceException) {
@@ -487,8 +475,7 @@ public class _DynamicWorkingSetRemote_Stub
                             OutputStream $out = (OutputStream) _request("getWorkingSets", true);
                             Util.writeAbstractObject($out, _set);
                             $in = (InputStream) _invoke($out);
-                            Map $result = (Map) $in.read_abstract_interface((mapClass != null) ? mapClass : (mapClass = loadClass("java.util.Map")));
-                            return $result;
+                            return (Map) $in.read_abstract_interface((mapClass != null) ? mapClass : (mapClass = loadClass("java.util.Map")));
                         } catch (ApplicationException $ex) {
                             $in = (InputStream) $ex.getInputStream();
                             String _id = $in.read_string();
@@ -510,8 +497,7 @@ public class _DynamicWorkingSetRemote_Stub
                     if ($so != null) {
                         try {
                             Set _set_copy = (Set) Util.copyObject(_set, _orb());
-                            Map $result = (Map) Util.copyObject(((DynamicWorkingSetService) $so.servant).getWorkingSets(_set_copy), _orb());
-                            return $result;
+                            return (Map) Util.copyObject(((DynamicWorkingSetService) $so.servant).getWorkingSets(_set_copy), _orb());
                         } catch (Throwable $ex) {
                             Throwable $exCopy = (Throwable) Util.copyObject($ex, _orb());
                             if ($exCopy instanceof FMServiceException) {
@@ -551,8 +537,7 @@ public class _DynamicWorkingSetRemote_Stub
                             $in = (InputStream) _invoke($out);
                             // The result is read with read_value, not read_abstract_interface,
                             // because WorkingSet is a concrete value class, not an interface.
-                            WorkingSet $result = (WorkingSet) $in.read_value((workingSetClass != null) ? workingSetClass : (workingSetClass = loadClass("com.jalrorio.oss.fm.ejb.ws.data.WorkingSet")));
-                            return $result;
+                            return (WorkingSet) $in.read_value((workingSetClass != null) ? workingSetClass : (workingSetClass = loadClass("com.jalrorio.oss.fm.ejb.ws.data.WorkingSet")));
                         } catch (ApplicationException $ex) {
                             $in = (InputStream) $ex.getInputStream();
                             String _id = $in.read_string();
@@ -577,8 +562,7 @@ public class _DynamicWorkingSetRemote_Stub
                             // object, such as generated fields, shows up only in the returned
                             // copy.
                             WorkingSet object_copy = (WorkingSet) Util.copyObject(object, _orb());
-                            WorkingSet $result = (WorkingSet) Util.copyObject(((DynamicWorkingSetService) $so.servant).create(object_copy), _orb());
-                            return $result;
+                            return (WorkingSet) Util.copyObject(((DynamicWorkingSetService) $so.servant).create(object_copy), _orb());
                         } catch (Throwable $ex) {
                             Throwable $exCopy = (Throwable) Util.copyObject($ex, _orb());
                             if ($exCopy instanceof FMServiceException) {
