@@ -57,7 +57,7 @@ public class _MaintenanceModeRemote_Stub extends Stub implements MaintenanceMode
                             _input = (InputStream) _invoke(_output);
                             // The result is read as an abstract interface because List is an
                             // interface: the reply may hold either an object reference or a value.
-                            return (List) _input.read_abstract_interface((Class) ((listClass != null) ? listClass : (listClass = loadClass("java.util.List"))));
+                            return (List) _input.read_abstract_interface((listClass != null) ? listClass : (listClass = loadClass("java.util.List")));
                         } catch (final ApplicationException _exception) {
                             _input = (InputStream) _exception.getInputStream();
                             String _exception_id = _input.read_string();

@@ -32,7 +32,7 @@ public class _StateServiceRemote_Stub extends javax.rmi.CORBA.Stub implements co
     return _type_ids.clone ();
   }
 
-  public java.util.Map fetch (java.sql.Timestamp timestamp0, long clientId) throws com.jalrorio.oss.fm.ejb.exceptions.FMServiceException, com.jalrorio.oss.fm.ejb.exceptions.OverloadException
+  public java.util.Map fetch (java.sql.Timestamp timeStamp, long clientId) throws com.jalrorio.oss.fm.ejb.exceptions.FMServiceException, com.jalrorio.oss.fm.ejb.exceptions.OverloadException
   {
     try
     {
@@ -49,19 +49,18 @@ public class _StateServiceRemote_Stub extends javax.rmi.CORBA.Stub implements co
                 = (org.omg.CORBA_2_3.portable.OutputStream)_request ("fetch",true);
             // write_value carries the Timestamp as a valuetype, so a null argument is sent as a
             // null value.
-            out.write_value (timestamp0,
-                             (Class)timestampClass == (Class)null
-                                 ?  (Class)(timestampClass = classForName ("java.sql.Timestamp"))
-                                 :  (Class)timestampClass);
+            out.write_value (timeStamp,
+                             timestampClass == null
+                                 ?  (timestampClass = classForName ("java.sql.Timestamp"))
+                                 :  timestampClass);
             out.write_longlong (clientId);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke (out);
             // The Map comes back as an abstract interface, which can be either a value or an
             // object reference.
-            java.util.Map result = (java.util.Map)in.read_abstract_interface
-                                                         ((Class)mapClass == (Class)null
-                                                           ?  (Class)(mapClass = classForName ("java.util.Map"))
-                                                           :  (Class)mapClass);
-            return result;
+            return (java.util.Map)in.read_abstract_interface
+                                                         (mapClass == null
+                                                           ?  (mapClass = classForName ("java.util.Map"))
+                                                           :  mapClass);
           }
           catch (ApplicationException ex)
           {
@@ -72,17 +71,17 @@ public class _StateServiceRemote_Stub extends javax.rmi.CORBA.Stub implements co
             if (_id.equals ("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0"))
                 throw (com.jalrorio.oss.fm.ejb.exceptions.FMServiceException)in.
                                                           read_value
-                                                          ((Class)fmServiceExceptionClass == (Class)null
-                                                            ?  (Class)(fmServiceExceptionClass
+                                                          (fmServiceExceptionClass == null
+                                                            ?  (fmServiceExceptionClass
                                                                 = classForName ("com.jalrorio.oss.fm.ejb.exceptions.FMServiceException"))
-                                                            :  (Class)fmServiceExceptionClass);
+                                                            :  fmServiceExceptionClass);
             if (_id.equals ("IDL:com/jalrorio/oss/fm/ejb/exceptions/OverloadEx:1.0"))
                 throw (com.jalrorio.oss.fm.ejb.exceptions.OverloadException)in.
                                                            read_value
-                                                           ((Class)overloadExceptionClass == (Class)null
-                                                             ?  (Class)(overloadExceptionClass
+                                                           (overloadExceptionClass == null
+                                                             ?  (overloadExceptionClass
                                                                  = classForName ("com.jalrorio.oss.fm.ejb.exceptions.OverloadException"))
-                                                             :  (Class)overloadExceptionClass);
+                                                             :  overloadExceptionClass);
             // An unknown ID reaches the outer RemoteException handler and leaves the method as an
             // EJBException.
             throw new UnexpectedException (_id);
@@ -108,10 +107,10 @@ public class _StateServiceRemote_Stub extends javax.rmi.CORBA.Stub implements co
         else
         {
           // The Class argument tells the ORB which interface the local servant must implement.
-          ServantObject so = _servant_preinvoke ("fetch",(Class)stateServiceRemoteClass == (Class)null
-                                                  ? (Class)(stateServiceRemoteClass
+          ServantObject so = _servant_preinvoke ("fetch",stateServiceRemoteClass == null
+                                                  ? (stateServiceRemoteClass
                                                              = classForName ("com.jalrorio.oss.fm.ejb.interfaces.StateServiceRemote"))
-                                                  :  (Class)stateServiceRemoteClass);
+                                                  :  stateServiceRemoteClass);
           // A null servant means the local path is no longer usable, for example because the
           // object was deactivated or moved, so loop again and take whichever path Util.isLocal
           // picks now.
@@ -121,12 +120,12 @@ public class _StateServiceRemote_Stub extends javax.rmi.CORBA.Stub implements co
           {
             // Copy the argument through the ORB so the servant sees pass-by-value semantics as it
             // would over the wire, and cannot change the caller's Timestamp.
-            timestamp0 = (java.sql.Timestamp)Util.copyObject (timestamp0,
+            timeStamp = (java.sql.Timestamp)Util.copyObject (timeStamp,
                                                               _orb ());
             java.util.Map $result = ((com.jalrorio.oss.fm.ejb.interfaces
                                          .StateServiceRemote)so.servant).fetch
                                                                              (
-                                                                   timestamp0,
+                                                                   timeStamp,
                                                                              clientId);
             // The result is copied as well, so the caller cannot share mutable state with the
             // servant.
@@ -190,11 +189,10 @@ public class _StateServiceRemote_Stub extends javax.rmi.CORBA.Stub implements co
             // anything else as a value.
             Util.writeAbstractObject (out,objectIds);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke (out);
-            java.util.Map result = (java.util.Map)in.read_abstract_interface
-                                                         ((Class)mapClass == (Class)null
-                                                           ?  (Class)(mapClass = classForName ("java.util.Map"))
-                                                           :  (Class)mapClass);
-            return result;
+            return (java.util.Map)in.read_abstract_interface
+                                                         (mapClass == null
+                                                           ?  (mapClass = classForName ("java.util.Map"))
+                                                           :  mapClass);
           }
           catch (ApplicationException ex)
           {
@@ -203,10 +201,10 @@ public class _StateServiceRemote_Stub extends javax.rmi.CORBA.Stub implements co
             if (_id.equals ("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0"))
                 throw (com.jalrorio.oss.fm.ejb.exceptions.FMServiceException)in.
                                                           read_value
-                                                          ((Class)fmServiceExceptionClass == (Class)null
-                                                            ?  (Class)(fmServiceExceptionClass
+                                                          (fmServiceExceptionClass == null
+                                                            ?  (fmServiceExceptionClass
                                                                 = classForName ("com.jalrorio.oss.fm.ejb.exceptions.FMServiceException"))
-                                                            :  (Class)fmServiceExceptionClass);
+                                                            :  fmServiceExceptionClass);
             // For this operation OverloadException is not declared, so its ID would end up here as
             // unexpected.
             throw new UnexpectedException (_id);
@@ -229,10 +227,10 @@ public class _StateServiceRemote_Stub extends javax.rmi.CORBA.Stub implements co
         {
           // Same local-call protocol as in fetch, but only FMServiceException is declared, so only
           // that type is passed through unchanged.
-          ServantObject so = _servant_preinvoke ("fetchUnknownState",(Class)stateServiceRemoteClass == (Class)null
-                                                             ? (Class)(stateServiceRemoteClass
+          ServantObject so = _servant_preinvoke ("fetchUnknownState",stateServiceRemoteClass == null
+                                                             ? (stateServiceRemoteClass
                                                                        = classForName ("com.jalrorio.oss.fm.ejb.interfaces.StateServiceRemote"))
-                                                             :  (Class)stateServiceRemoteClass);
+                                                             :  stateServiceRemoteClass);
           if (so == null)
              continue;
           try
@@ -288,11 +286,10 @@ public class _StateServiceRemote_Stub extends javax.rmi.CORBA.Stub implements co
                 = (org.omg.CORBA_2_3.portable.OutputStream)_request ("fetchAlarmStates",true);
             Util.writeAbstractObject (out,objectIds);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke (out);
-            java.util.Map result = (java.util.Map)in.read_abstract_interface
-                                                         ((Class)mapClass == (Class)null
-                                                            ?  (Class)(mapClass = classForName ("java.util.Map"))
-                                                            :  (Class)mapClass);
-            return result;
+            return (java.util.Map)in.read_abstract_interface
+                                                         (mapClass == null
+                                                            ?  (mapClass = classForName ("java.util.Map"))
+                                                            :  mapClass);
           }
           catch (ApplicationException ex)
           {
@@ -301,10 +298,10 @@ public class _StateServiceRemote_Stub extends javax.rmi.CORBA.Stub implements co
             if (_id.equals ("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0"))
                 throw (com.jalrorio.oss.fm.ejb.exceptions.FMServiceException)in.
                                                           read_value
-                                                          ((Class)fmServiceExceptionClass == (Class)null
-                                                            ?  (Class)(fmServiceExceptionClass
+                                                          (fmServiceExceptionClass == null
+                                                            ?  (fmServiceExceptionClass
                                                                 = classForName ("com.jalrorio.oss.fm.ejb.exceptions.FMServiceException"))
-                                                            :  (Class)fmServiceExceptionClass);
+                                                            :  fmServiceExceptionClass);
             throw new UnexpectedException (_id);
           }
           catch (RemarshalException ex)
@@ -323,10 +320,10 @@ public class _StateServiceRemote_Stub extends javax.rmi.CORBA.Stub implements co
         }
         else
         {
-          ServantObject so = _servant_preinvoke ("fetchAlarmStates",(Class)stateServiceRemoteClass == (Class)null
-                                                                ? (Class)(stateServiceRemoteClass
+          ServantObject so = _servant_preinvoke ("fetchAlarmStates",stateServiceRemoteClass == null
+                                                                ? (stateServiceRemoteClass
                                                                           = classForName ("com.jalrorio.oss.fm.ejb.interfaces.StateServiceRemote"))
-                                                                :  (Class)stateServiceRemoteClass);
+                                                                :  stateServiceRemoteClass);
           if (so == null)
              continue;
           try
@@ -382,11 +379,10 @@ public class _StateServiceRemote_Stub extends javax.rmi.CORBA.Stub implements co
                 = (org.omg.CORBA_2_3.portable.OutputStream)_request ("fetchObjectState",true);
             Util.writeAbstractObject (out,objectIds);
             in = (org.omg.CORBA_2_3.portable.InputStream)_invoke (out);
-            java.util.Map result = (java.util.Map)in.read_abstract_interface
-                                                         ((Class)mapClass == (Class)null
-                                                           ?  (Class)(mapClass = classForName ("java.util.Map"))
-                                                           :  (Class)mapClass);
-            return result;
+            return (java.util.Map)in.read_abstract_interface
+                                                         (mapClass == null
+                                                           ?  (mapClass = classForName ("java.util.Map"))
+                                                           :  mapClass);
           }
           catch (ApplicationException ex)
           {
@@ -395,10 +391,10 @@ public class _StateServiceRemote_Stub extends javax.rmi.CORBA.Stub implements co
             if (_id.equals ("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0"))
                 throw (com.jalrorio.oss.fm.ejb.exceptions.FMServiceException)in.
                                                           read_value
-                                                          ((Class)fmServiceExceptionClass == (Class)null
-                                                            ?  (Class)(fmServiceExceptionClass
+                                                          (fmServiceExceptionClass == null
+                                                            ?  (fmServiceExceptionClass
                                                                 = classForName ("com.jalrorio.oss.fm.ejb.exceptions.FMServiceException"))
-                                                            :  (Class)fmServiceExceptionClass);
+                                                            :  fmServiceExceptionClass);
             throw new UnexpectedException (_id);
           }
           catch (RemarshalException ex)
@@ -417,10 +413,10 @@ public class _StateServiceRemote_Stub extends javax.rmi.CORBA.Stub implements co
         }
         else
         {
-          ServantObject so = _servant_preinvoke ("fetchObjectState",(Class)stateServiceRemoteClass == (Class)null
-                                                             ? (Class)(stateServiceRemoteClass
+          ServantObject so = _servant_preinvoke ("fetchObjectState",stateServiceRemoteClass == null
+                                                             ? (stateServiceRemoteClass
                                                                        = classForName ("com.jalrorio.oss.fm.ejb.interfaces.StateServiceRemote"))
-                                                             :  (Class)stateServiceRemoteClass);
+                                                             :  stateServiceRemoteClass);
           if (so == null)
              continue;
           try

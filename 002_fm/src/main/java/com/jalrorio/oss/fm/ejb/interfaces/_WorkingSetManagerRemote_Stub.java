@@ -248,7 +248,7 @@ public class _WorkingSetManagerRemote_Stub extends Stub implements WorkingSetMan
 						Util.writeAbstractObject(out, arg2);
 						in = (InputStream) _invoke(out);
 						// An IDL long is 32 bits, matching Java int, so the cast loses nothing.
-						return (int) in.read_long();
+						return in.read_long();
 					} catch (ApplicationException ex) {
 						in = (InputStream) ex.getInputStream();
 						String id = in.read_string();
@@ -275,7 +275,7 @@ public class _WorkingSetManagerRemote_Stub extends Stub implements WorkingSetMan
 					Object copy_args[] = Util.copyObjects(new Object[] { arg1, arg2 }, _orb());
 					Collection copy_arg1 = (Collection) copy_args[0];
 					Collection copy_arg2 = (Collection) copy_args[1];
-					return (int) ((WorkingSetManagerRemote) servObj.servant).saveStaticWorkingSet(arg0, copy_arg1, copy_arg2);
+					return ((WorkingSetManagerRemote) servObj.servant).saveStaticWorkingSet(arg0, copy_arg1, copy_arg2);
 				} catch (Throwable ex) {
 					ex = (Throwable) Util.copyObject(ex, _orb());
 					if (ex instanceof FMServiceException)
@@ -409,7 +409,7 @@ public class _WorkingSetManagerRemote_Stub extends Stub implements WorkingSetMan
 						in = (InputStream) _invoke(out);
 						// A primitive result cannot be shared, so the local path returns it
 						// without copying.
-						return (boolean) in.read_boolean();
+						return in.read_boolean();
 					} catch (ApplicationException ex) {
 						in = (InputStream) ex.getInputStream();
 						String id = in.read_string();
@@ -431,7 +431,7 @@ public class _WorkingSetManagerRemote_Stub extends Stub implements WorkingSetMan
 					return isStaticWorkingSet(arg0);
 
 				try {
-					return (boolean) ((WorkingSetManagerRemote) servObj.servant).isStaticWorkingSet(arg0);
+					return ((WorkingSetManagerRemote) servObj.servant).isStaticWorkingSet(arg0);
 				} catch (Throwable ex) {
 					ex = (Throwable) Util.copyObject(ex, _orb());
 					if (ex instanceof FMServiceException)
