@@ -98,11 +98,11 @@ public class _ObjectClassHierarchyRemote_Stub extends javax.rmi.CORBA.Stub imple
 
 	static Class objectClassHierarchyRemoteClass;
 
-	static Class loadClass(String str)
+	static Class loadClass(String className)
 	{
 		try
 		{
-			return Class.forName(str);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{

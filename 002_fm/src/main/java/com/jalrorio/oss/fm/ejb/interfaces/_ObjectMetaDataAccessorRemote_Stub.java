@@ -85,14 +85,14 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
 
-              String str = localInputStream.read_string();
+              String exceptionId = localInputStream.read_string();
               // This repository id is the only application exception declared for this operation.
               // Any other id in the reply becomes an UnexpectedException, which is a
               // RemoteException and so ends up wrapped in an EJBException by the outer handler.
-              if (str.equals("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0")) {
+              if (exceptionId.equals("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0")) {
                 throw ((FMServiceException)localInputStream.read_value(fmServiceExceptionClass != null ? fmServiceExceptionClass : (fmServiceExceptionClass = classForName("com.jalrorio.oss.fm.ejb.exceptions.FMServiceException"))));
               }
-              throw new UnexpectedException(str);
+              throw new UnexpectedException(exceptionId);
             }
             catch (SystemException localSystemException)
             {
@@ -136,12 +136,12 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
           // declared FMServiceException is rethrown as-is; everything else goes through
           // Util.wrapException, which turns it into a RemoteException or unchecked form that the
           // outer handlers then map.
-          Object localObject2 = Util.copyObject(localThrowable, _orb());
+          Object copy = Util.copyObject(localThrowable, _orb());
 
-          if ((localObject2 instanceof FMServiceException)) {
-            throw ((FMServiceException)localObject2);
+          if ((copy instanceof FMServiceException)) {
+            throw ((FMServiceException)copy);
           }
-          throw Util.wrapException((Throwable)localObject2);
+          throw Util.wrapException((Throwable)copy);
         }
         finally
         {
@@ -193,10 +193,10 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
 
-              String str = localInputStream.read_string();
+              String exceptionId = localInputStream.read_string();
               // reload declares no application exception, so any exception id coming back over the
               // wire is unexpected.
-              throw new UnexpectedException(str);
+              throw new UnexpectedException(exceptionId);
             }
             catch (SystemException localSystemException)
             {
@@ -225,9 +225,9 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
         }
         catch (Throwable localThrowable)
         {
-          Object localObject2 = Util.copyObject(localThrowable, _orb());
+          Object copy = Util.copyObject(localThrowable, _orb());
 
-          throw Util.wrapException((Throwable)localObject2);
+          throw Util.wrapException((Throwable)copy);
         }
         finally
         {
@@ -276,11 +276,11 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
 
-              String str = localInputStream.read_string();
-              if (str.equals("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0")) {
+              String exceptionId = localInputStream.read_string();
+              if (exceptionId.equals("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0")) {
                 throw ((FMServiceException)localInputStream.read_value(fmServiceExceptionClass != null ? fmServiceExceptionClass : (fmServiceExceptionClass = classForName("com.jalrorio.oss.fm.ejb.exceptions.FMServiceException"))));
               }
-              throw new UnexpectedException(str);
+              throw new UnexpectedException(exceptionId);
             }
             catch (SystemException localSystemException)
             {
@@ -308,12 +308,12 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
         }
         catch (Throwable localThrowable)
         {
-          Object localObject2 = Util.copyObject(localThrowable, _orb());
+          Object copy = Util.copyObject(localThrowable, _orb());
 
-          if ((localObject2 instanceof FMServiceException)) {
-            throw ((FMServiceException)localObject2);
+          if ((copy instanceof FMServiceException)) {
+            throw ((FMServiceException)copy);
           }
-          throw Util.wrapException((Throwable)localObject2);
+          throw Util.wrapException((Throwable)copy);
         }
         finally
         {
@@ -362,11 +362,11 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
 
-              String str = localInputStream.read_string();
-              if (str.equals("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0")) {
+              String exceptionId = localInputStream.read_string();
+              if (exceptionId.equals("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0")) {
                 throw ((FMServiceException)localInputStream.read_value(fmServiceExceptionClass != null ? fmServiceExceptionClass : (fmServiceExceptionClass = classForName("com.jalrorio.oss.fm.ejb.exceptions.FMServiceException"))));
               }
-              throw new UnexpectedException(str);
+              throw new UnexpectedException(exceptionId);
             }
             catch (SystemException localSystemException)
             {
@@ -395,12 +395,12 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
         }
         catch (Throwable localThrowable)
         {
-          Object localObject2 = Util.copyObject(localThrowable, _orb());
+          Object copy = Util.copyObject(localThrowable, _orb());
 
-          if ((localObject2 instanceof FMServiceException)) {
-            throw ((FMServiceException)localObject2);
+          if ((copy instanceof FMServiceException)) {
+            throw ((FMServiceException)copy);
           }
-          throw Util.wrapException((Throwable)localObject2);
+          throw Util.wrapException((Throwable)copy);
         }
         finally
         {
@@ -449,11 +449,11 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
 
-              String str = localInputStream.read_string();
-              if (str.equals("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0")) {
+              String exceptionId = localInputStream.read_string();
+              if (exceptionId.equals("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0")) {
                 throw ((FMServiceException)localInputStream.read_value(fmServiceExceptionClass != null ? fmServiceExceptionClass : (fmServiceExceptionClass = classForName("com.jalrorio.oss.fm.ejb.exceptions.FMServiceException"))));
               }
-              throw new UnexpectedException(str);
+              throw new UnexpectedException(exceptionId);
             }
             catch (SystemException localSystemException)
             {
@@ -480,12 +480,12 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
         }
         catch (Throwable localThrowable)
         {
-          Object localObject2 = Util.copyObject(localThrowable, _orb());
+          Object copy = Util.copyObject(localThrowable, _orb());
 
-          if ((localObject2 instanceof FMServiceException)) {
-            throw ((FMServiceException)localObject2);
+          if ((copy instanceof FMServiceException)) {
+            throw ((FMServiceException)copy);
           }
-          throw Util.wrapException((Throwable)localObject2);
+          throw Util.wrapException((Throwable)copy);
         }
         finally
         {
@@ -535,11 +535,11 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
 
-              String str = localInputStream.read_string();
-              if (str.equals("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0")) {
+              String exceptionId = localInputStream.read_string();
+              if (exceptionId.equals("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0")) {
                 throw ((FMServiceException)localInputStream.read_value(fmServiceExceptionClass != null ? fmServiceExceptionClass : (fmServiceExceptionClass = classForName("com.jalrorio.oss.fm.ejb.exceptions.FMServiceException"))));
               }
-              throw new UnexpectedException(str);
+              throw new UnexpectedException(exceptionId);
             }
             catch (SystemException localSystemException)
             {
@@ -568,12 +568,12 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
         }
         catch (Throwable localThrowable)
         {
-          Object localObject2 = Util.copyObject(localThrowable, _orb());
+          Object copy = Util.copyObject(localThrowable, _orb());
 
-          if ((localObject2 instanceof FMServiceException)) {
-            throw ((FMServiceException)localObject2);
+          if ((copy instanceof FMServiceException)) {
+            throw ((FMServiceException)copy);
           }
-          throw Util.wrapException((Throwable)localObject2);
+          throw Util.wrapException((Throwable)copy);
         }
         finally
         {
@@ -621,11 +621,11 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
 
-              String str = localInputStream.read_string();
-              if (str.equals("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0")) {
+              String exceptionId = localInputStream.read_string();
+              if (exceptionId.equals("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0")) {
                 throw ((FMServiceException)localInputStream.read_value(fmServiceExceptionClass != null ? fmServiceExceptionClass : (fmServiceExceptionClass = classForName("com.jalrorio.oss.fm.ejb.exceptions.FMServiceException"))));
               }
-              throw new UnexpectedException(str);
+              throw new UnexpectedException(exceptionId);
             }
             catch (SystemException localSystemException)
             {
@@ -652,12 +652,12 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
         }
         catch (Throwable localThrowable)
         {
-          Object localObject2 = Util.copyObject(localThrowable, _orb());
+          Object copy = Util.copyObject(localThrowable, _orb());
 
-          if ((localObject2 instanceof FMServiceException)) {
-            throw ((FMServiceException)localObject2);
+          if ((copy instanceof FMServiceException)) {
+            throw ((FMServiceException)copy);
           }
-          throw Util.wrapException((Throwable)localObject2);
+          throw Util.wrapException((Throwable)copy);
         }
         finally
         {
@@ -706,11 +706,11 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
             {
               localInputStream = (InputStream)localApplicationException.getInputStream();
 
-              String str = localInputStream.read_string();
-              if (str.equals("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0")) {
+              String exceptionId = localInputStream.read_string();
+              if (exceptionId.equals("IDL:com/jalrorio/oss/fm/ejb/exceptions/FMServiceEx:1.0")) {
                 throw ((FMServiceException)localInputStream.read_value(fmServiceExceptionClass != null ? fmServiceExceptionClass : (fmServiceExceptionClass = classForName("com.jalrorio.oss.fm.ejb.exceptions.FMServiceException"))));
               }
-              throw new UnexpectedException(str);
+              throw new UnexpectedException(exceptionId);
             }
             catch (SystemException localSystemException)
             {
@@ -738,12 +738,12 @@ public class _ObjectMetaDataAccessorRemote_Stub extends Stub
         }
         catch (Throwable localThrowable)
         {
-          Object localObject2 = Util.copyObject(localThrowable, _orb());
+          Object copy = Util.copyObject(localThrowable, _orb());
 
-          if ((localObject2 instanceof FMServiceException)) {
-            throw ((FMServiceException)localObject2);
+          if ((copy instanceof FMServiceException)) {
+            throw ((FMServiceException)copy);
           }
-          throw Util.wrapException((Throwable)localObject2);
+          throw Util.wrapException((Throwable)copy);
         }
         finally
         {

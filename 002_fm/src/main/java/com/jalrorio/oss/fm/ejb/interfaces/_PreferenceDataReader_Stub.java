@@ -109,11 +109,11 @@ public class _PreferenceDataReader_Stub extends javax.rmi.CORBA.Stub implements 
 
 	static Class preferenceDataReaderClass;
 
-	static Class loadClass(String str)
+	static Class loadClass(String className)
 	{
 		try
 		{
-			return Class.forName(str);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException e)
 		{

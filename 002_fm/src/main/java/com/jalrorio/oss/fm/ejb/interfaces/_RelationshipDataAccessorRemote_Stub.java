@@ -52,7 +52,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
      * This sends two object keys, a relationship type and a flag. Each key is written as its own
      * value.
      */
-    public void updateAssociation(ObjectKey objectKey, ObjectKey objectKey1, Type type, boolean flag)
+    public void updateAssociation(ObjectKey objectKey, ObjectKey targetKey, Type type, boolean forced)
         throws FMServiceException
     {
         try
@@ -73,9 +73,9 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                             // cached in a static field on first use, and a concurrent first call
                             // may simply load it twice, which is harmless.
                             _out.write_value((Serializable)objectKey, objectKeyClass != null ? objectKeyClass : (objectKeyClass = loadClass("com.jalrorio.oss.fm.model.ObjectKey")));
-                            _out.write_value((Serializable)objectKey1, objectKeyClass != null ? objectKeyClass : (objectKeyClass = loadClass("com.jalrorio.oss.fm.model.ObjectKey")));
+                            _out.write_value((Serializable)targetKey, objectKeyClass != null ? objectKeyClass : (objectKeyClass = loadClass("com.jalrorio.oss.fm.model.ObjectKey")));
                             _out.write_value((Serializable)type, typeClass != null ? typeClass : (typeClass = loadClass("com.jalrorio.oss.fm.model.relationship.Type")));
-                            _out.write_boolean(flag);
+                            _out.write_boolean(forced);
                             // For void operations the reply body is empty, so it is not read.
                             _invoke(_out);
                             return;
@@ -131,13 +131,13 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                     // sharing too. Without the copy, the servant could modify the caller's
                     // objects. The boolean is passed unchanged.
                     Object copies[] = Util.copyObjects(new Object[] {
-                        objectKey, objectKey1, type
+                        objectKey, targetKey, type
                     }, _orb());
-                    ObjectKey objectkey = (ObjectKey)copies[0];
-                    ObjectKey objectkey1 = (ObjectKey)copies[1];
-                    Type type1 = (Type)copies[2];
+                    ObjectKey objectKeyCopy = (ObjectKey)copies[0];
+                    ObjectKey targetKeyCopy = (ObjectKey)copies[1];
+                    Type typeCopy = (Type)copies[2];
                     RelationshipDataAccessorRemote relationshipdataaccessorremote = (RelationshipDataAccessorRemote)_so.servant;
-                    relationshipdataaccessorremote.updateAssociation(objectkey, objectkey1, type1, flag);
+                    relationshipdataaccessorremote.updateAssociation(objectKeyCopy, targetKeyCopy, typeCopy, forced);
                     return;
                 }
                 catch(Throwable throwable)
@@ -179,7 +179,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
      * This returns the map produced by the server for the given type and collection. The map is
      * copied when the call is local.
      */
-    public Map fetchRelationshipData(Type type, Collection collection)
+    public Map fetchRelationshipData(Type type, Collection dns)
         throws FMServiceException
     {
         try
@@ -198,12 +198,11 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                             // Collections go through writeAbstractObject because the declared type
                             // is an interface. The receiver decides by the runtime type whether
                             // the object travels as a value or as a remote reference.
-                            Util.writeAbstractObject(_out, collection);
+                            Util.writeAbstractObject(_out, dns);
                             _ins = (InputStream)_invoke(_out);
                             // The result is read as an abstract interface for the same reason. The
                             // declared type is Map, so the concrete class comes from the stream.
-                            Map map = (Map)_ins.read_abstract_interface(mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
-                            return map;
+                            return (Map)_ins.read_abstract_interface(mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
                         }
                         catch(ApplicationException _exception)
                         {
@@ -233,17 +232,16 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                 try
                 {
                     Object copies[] = Util.copyObjects(new Object[] {
-                        type, collection
+                        type, dns
                     }, _orb());
-                    Type type1 = (Type)copies[0];
-                    Collection collection1 = (Collection)copies[1];
+                    Type typeCopy = (Type)copies[0];
+                    Collection dnsCopy = (Collection)copies[1];
                     RelationshipDataAccessorRemote relationshipdataaccessorremote = (RelationshipDataAccessorRemote)_so.servant;
-                    Map map1 = relationshipdataaccessorremote.fetchRelationshipData(type1, collection1);
+                    Map result = relationshipdataaccessorremote.fetchRelationshipData(typeCopy, dnsCopy);
                     // Results are copied before they are returned, so later changes by the servant
                     // and by the caller stay independent of each other, just as they would after a
                     // remote call.
-                    Map map3 = (Map)Util.copyObject(map1, _orb());
-                    return map3;
+                    return (Map)Util.copyObject(result, _orb());
                 }
                 catch(Throwable throwable)
                 {
@@ -272,7 +270,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
      * This sends the whole map as one abstract object and returns nothing. The map is copied
      * before a local servant sees it.
      */
-    public void handleAgentAssociation(Map map)
+    public void handleAgentAssociation(Map agentKey)
         throws FMServiceException
     {
         try
@@ -287,7 +285,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                         try
                         {
                             OutputStream _out = (OutputStream)_request("handleAgentAssociation", true);
-                            Util.writeAbstractObject(_out, map);
+                            Util.writeAbstractObject(_out, agentKey);
                             _invoke(_out);
                             return;
                         }
@@ -320,9 +318,9 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                 {
                     // A single argument is copied with copyObject. The same rule applies: the
                     // servant never receives the caller's instance.
-                    Map map2 = (Map)Util.copyObject(map, _orb());
+                    Map agentKeyCopy = (Map)Util.copyObject(agentKey, _orb());
                     RelationshipDataAccessorRemote relationshipdataaccessorremote = (RelationshipDataAccessorRemote)_so.servant;
-                    relationshipdataaccessorremote.handleAgentAssociation(map2);
+                    relationshipdataaccessorremote.handleAgentAssociation(agentKeyCopy);
                     return;
                 }
                 catch(Throwable throwable)
@@ -352,7 +350,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
      * The order of the parameters on the wire is key, type, flag. It must stay the same as on the
      * server side.
      */
-    public void removeAssociation(ObjectKey objectKey, Type type, boolean flag)
+    public void removeAssociation(ObjectKey objectKey, Type type, boolean forced)
         throws FMServiceException
     {
         try
@@ -369,7 +367,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                             OutputStream _out = (OutputStream)_request("removeAssociation", true);
                             _out.write_value((Serializable)objectKey, objectKeyClass != null ? objectKeyClass : (objectKeyClass = loadClass("com.jalrorio.oss.fm.model.ObjectKey")));
                             _out.write_value((Serializable)type, typeClass != null ? typeClass : (typeClass = loadClass("com.jalrorio.oss.fm.model.relationship.Type")));
-                            _out.write_boolean(flag);
+                            _out.write_boolean(forced);
                             _invoke(_out);
                             return;
                         }
@@ -403,10 +401,10 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                     Object copies[] = Util.copyObjects(new Object[] {
                         objectKey, type
                     }, _orb());
-                    ObjectKey objectkey = (ObjectKey)copies[0];
-                    Type type1 = (Type)copies[1];
+                    ObjectKey objectKeyCopy = (ObjectKey)copies[0];
+                    Type typeCopy = (Type)copies[1];
                     RelationshipDataAccessorRemote relationshipdataaccessorremote = (RelationshipDataAccessorRemote)_so.servant;
-                    relationshipdataaccessorremote.removeAssociation(objectkey, type1, flag);
+                    relationshipdataaccessorremote.removeAssociation(objectKeyCopy, typeCopy, forced);
                     return;
                 }
                 catch(Throwable throwable)
@@ -435,7 +433,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
     /**
      * The collection goes as an abstract object and the result comes back as a Map.
      */
-    public Map getWSetAssociatedDNs(Collection collection)
+    public Map getWSetAssociatedDNs(Collection dns)
         throws FMServiceException
     {
         try
@@ -450,10 +448,9 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                         try
                         {
                             OutputStream _out = (OutputStream)_request("getWSetAssociatedDNs", true);
-                            Util.writeAbstractObject(_out, collection);
+                            Util.writeAbstractObject(_out, dns);
                             _ins = (InputStream)_invoke(_out);
-                            Map map1 = (Map)_ins.read_abstract_interface(mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
-                            return map1;
+                            return (Map)_ins.read_abstract_interface(mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
                         }
                         catch(ApplicationException _exception)
                         {
@@ -482,11 +479,10 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                     continue;
                 try
                 {
-                    Collection collection1 = (Collection)Util.copyObject(collection, _orb());
+                    Collection dnsCopy = (Collection)Util.copyObject(dns, _orb());
                     RelationshipDataAccessorRemote relationshipdataaccessorremote = (RelationshipDataAccessorRemote)_so.servant;
-                    Map map2 = relationshipdataaccessorremote.getWSetAssociatedDNs(collection1);
-                    Map map4 = (Map)Util.copyObject(map2, _orb());
-                    return map4;
+                    Map result = relationshipdataaccessorremote.getWSetAssociatedDNs(dnsCopy);
+                    return (Map)Util.copyObject(result, _orb());
                 }
                 catch(Throwable throwable)
                 {
@@ -531,8 +527,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                             OutputStream _out = (OutputStream)_request("getAllRelationshipData", true);
                             _out.write_value((Serializable)type, typeClass != null ? typeClass : (typeClass = loadClass("com.jalrorio.oss.fm.model.relationship.Type")));
                             _ins = (InputStream)_invoke(_out);
-                            Collection collection = (Collection)_ins.read_abstract_interface(collectionClass != null ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
-                            return collection;
+                            return (Collection)_ins.read_abstract_interface(collectionClass != null ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
                         }
                         catch(ApplicationException _exception)
                         {
@@ -561,11 +556,10 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                     continue;
                 try
                 {
-                    Type type1 = (Type)Util.copyObject(type, _orb());
+                    Type typeCopy = (Type)Util.copyObject(type, _orb());
                     RelationshipDataAccessorRemote relationshipdataaccessorremote = (RelationshipDataAccessorRemote)_so.servant;
-                    Collection collection2 = relationshipdataaccessorremote.getAllRelationshipData(type1);
-                    Collection collection4 = (Collection)Util.copyObject(collection2, _orb());
-                    return collection4;
+                    Collection result = relationshipdataaccessorremote.getAllRelationshipData(typeCopy);
+                    return (Collection)Util.copyObject(result, _orb());
                 }
                 catch(Throwable throwable)
                 {
@@ -612,8 +606,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                             _out.write_value((Serializable)condition, conditionClass != null ? conditionClass : (conditionClass = loadClass("com.jalrorio.oss.fm.ejb.ws.data.Condition")));
                             _out.write_value((Serializable)type, typeClass != null ? typeClass : (typeClass = loadClass("com.jalrorio.oss.fm.model.relationship.Type")));
                             _ins = (InputStream)_invoke(_out);
-                            Collection collection = (Collection)_ins.read_abstract_interface(collectionClass != null ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
-                            return collection;
+                            return (Collection)_ins.read_abstract_interface(collectionClass != null ? collectionClass : (collectionClass = loadClass("java.util.Collection")));
                         }
                         catch(ApplicationException _exception)
                         {
@@ -645,12 +638,11 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                     Object copies[] = Util.copyObjects(new Object[] {
                         condition, type
                     }, _orb());
-                    Condition condition1 = (Condition)copies[0];
-                    Type type1 = (Type)copies[1];
+                    Condition conditionCopy = (Condition)copies[0];
+                    Type typeCopy = (Type)copies[1];
                     RelationshipDataAccessorRemote relationshipdataaccessorremote = (RelationshipDataAccessorRemote)_so.servant;
-                    Collection collection2 = relationshipdataaccessorremote.getMrSiteAssociatedDns(condition1, type1);
-                    Collection collection5 = (Collection)Util.copyObject(collection2, _orb());
-                    return collection5;
+                    Collection result = relationshipdataaccessorremote.getMrSiteAssociatedDns(conditionCopy, typeCopy);
+                    return (Collection)Util.copyObject(result, _orb());
                 }
                 catch(Throwable throwable)
                 {
@@ -678,7 +670,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
     /**
      * This has the same wire shape as getWSetAssociatedDNs but uses a distinct operation name.
      */
-    public Map getWSetAssociatedDNsIncludingChildren(Collection collection)
+    public Map getWSetAssociatedDNsIncludingChildren(Collection dns)
         throws FMServiceException
     {
         try
@@ -693,10 +685,9 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                         try
                         {
                             OutputStream _out = (OutputStream)_request("getWSetAssociatedDNsIncludingChildren", true);
-                            Util.writeAbstractObject(_out, collection);
+                            Util.writeAbstractObject(_out, dns);
                             _ins = (InputStream)_invoke(_out);
-                            Map map1 = (Map)_ins.read_abstract_interface(mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
-                            return map1;
+                            return (Map)_ins.read_abstract_interface(mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
                         }
                         catch(ApplicationException _exception)
                         {
@@ -725,11 +716,10 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                     continue;
                 try
                 {
-                    Collection collection1 = (Collection)Util.copyObject(collection, _orb());
+                    Collection dnsCopy = (Collection)Util.copyObject(dns, _orb());
                     RelationshipDataAccessorRemote relationshipdataaccessorremote = (RelationshipDataAccessorRemote)_so.servant;
-                    Map map2 = relationshipdataaccessorremote.getWSetAssociatedDNsIncludingChildren(collection1);
-                    Map map4 = (Map)Util.copyObject(map2, _orb());
-                    return map4;
+                    Map result = relationshipdataaccessorremote.getWSetAssociatedDNsIncludingChildren(dnsCopy);
+                    return (Map)Util.copyObject(result, _orb());
                 }
                 catch(Throwable throwable)
                 {
@@ -757,7 +747,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
     /**
      * The Set goes as an abstract object and the call returns nothing.
      */
-    public void removeAllAssociation(Set set)
+    public void removeAllAssociation(Set deletedKeys)
         throws FMServiceException
     {
         try
@@ -772,7 +762,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                         try
                         {
                             OutputStream _out = (OutputStream)_request("removeAllAssociation", true);
-                            Util.writeAbstractObject(_out, set);
+                            Util.writeAbstractObject(_out, deletedKeys);
                             _invoke(_out);
                             return;
                         }
@@ -803,9 +793,9 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                     continue;
                 try
                 {
-                    Set set1 = (Set)Util.copyObject(set, _orb());
+                    Set deletedKeysCopy = (Set)Util.copyObject(deletedKeys, _orb());
                     RelationshipDataAccessorRemote relationshipdataaccessorremote = (RelationshipDataAccessorRemote)_so.servant;
-                    relationshipdataaccessorremote.removeAllAssociation(set1);
+                    relationshipdataaccessorremote.removeAllAssociation(deletedKeysCopy);
                     return;
                 }
                 catch(Throwable throwable)
@@ -851,8 +841,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                             OutputStream _out = (OutputStream)_request("getStaticAndDynamiWSetDNS", true);
                             _out.write_value((Serializable)condition, conditionClass != null ? conditionClass : (conditionClass = loadClass("com.jalrorio.oss.fm.ejb.ws.data.Condition")));
                             _ins = (InputStream)_invoke(_out);
-                            Map map1 = (Map)_ins.read_abstract_interface(mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
-                            return map1;
+                            return (Map)_ins.read_abstract_interface(mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
                         }
                         catch(ApplicationException _exception)
                         {
@@ -881,11 +870,10 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                     continue;
                 try
                 {
-                    Condition condition1 = (Condition)Util.copyObject(condition, _orb());
+                    Condition conditionCopy = (Condition)Util.copyObject(condition, _orb());
                     RelationshipDataAccessorRemote relationshipdataaccessorremote = (RelationshipDataAccessorRemote)_so.servant;
-                    Map map2 = relationshipdataaccessorremote.getStaticAndDynamiWSetDNS(condition1);
-                    Map map4 = (Map)Util.copyObject(map2, _orb());
-                    return map4;
+                    Map result = relationshipdataaccessorremote.getStaticAndDynamiWSetDNS(conditionCopy);
+                    return (Map)Util.copyObject(result, _orb());
                 }
                 catch(Throwable throwable)
                 {
@@ -913,7 +901,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
     /**
      * The order on the wire is type, condition, then the int as a CORBA long.
      */
-    public Associations fetchMrSiteStaticWSAssociations(Type type, Condition condition, int i)
+    public Associations fetchMrSiteStaticWSAssociations(Type type, Condition condition, int totalAssociatedChildLimit)
         throws FMServiceException
     {
         try
@@ -933,13 +921,12 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                             // A Java int goes out as a CORBA long, which is 32 bits wide.
                             // write_long is therefore the right width, and write_longlong would
                             // break the receiver's read.
-                            _out.write_long(i);
+                            _out.write_long(totalAssociatedChildLimit);
                             _ins = (InputStream)_invoke(_out);
                             // Associations is a concrete class, so it is read with read_value and
                             // not read_abstract_interface. This has to mirror how the server
                             // writes it.
-                            Associations associations = (Associations)_ins.read_value(associationsClass != null ? associationsClass : (associationsClass = loadClass("com.jalrorio.oss.fm.ejb.ws.data.Associations")));
-                            return associations;
+                            return (Associations)_ins.read_value(associationsClass != null ? associationsClass : (associationsClass = loadClass("com.jalrorio.oss.fm.ejb.ws.data.Associations")));
                         }
                         catch(ApplicationException _exception)
                         {
@@ -971,12 +958,11 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                     Object copies[] = Util.copyObjects(new Object[] {
                         type, condition
                     }, _orb());
-                    Type type1 = (Type)copies[0];
-                    Condition condition1 = (Condition)copies[1];
+                    Type typeCopy = (Type)copies[0];
+                    Condition conditionCopy = (Condition)copies[1];
                     RelationshipDataAccessorRemote relationshipdataaccessorremote = (RelationshipDataAccessorRemote)_so.servant;
-                    Associations associations2 = relationshipdataaccessorremote.fetchMrSiteStaticWSAssociations(type1, condition1, i);
-                    Associations associations = (Associations)Util.copyObject(associations2, _orb());
-                    return associations;
+                    Associations result = relationshipdataaccessorremote.fetchMrSiteStaticWSAssociations(typeCopy, conditionCopy, totalAssociatedChildLimit);
+                    return (Associations)Util.copyObject(result, _orb());
                 }
                 catch(Throwable throwable)
                 {
@@ -1005,7 +991,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
      * This has the same wire shape as fetchRelationshipData, a type followed by a collection,
      * under its own operation name.
      */
-    public Map fetchInheritedRelationshipData(Type type, Collection collection)
+    public Map fetchInheritedRelationshipData(Type type, Collection dns)
         throws FMServiceException
     {
         try
@@ -1021,10 +1007,9 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                         {
                             OutputStream _out = (OutputStream)_request("fetchInheritedRelationshipData", true);
                             _out.write_value((Serializable)type, typeClass != null ? typeClass : (typeClass = loadClass("com.jalrorio.oss.fm.model.relationship.Type")));
-                            Util.writeAbstractObject(_out, collection);
+                            Util.writeAbstractObject(_out, dns);
                             _ins = (InputStream)_invoke(_out);
-                            Map map1 = (Map)_ins.read_abstract_interface(mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
-                            return map1;
+                            return (Map)_ins.read_abstract_interface(mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
                         }
                         catch(ApplicationException _exception)
                         {
@@ -1054,14 +1039,13 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                 try
                 {
                     Object copies[] = Util.copyObjects(new Object[] {
-                        type, collection
+                        type, dns
                     }, _orb());
-                    Type type1 = (Type)copies[0];
-                    Collection collection1 = (Collection)copies[1];
+                    Type typeCopy = (Type)copies[0];
+                    Collection dnsCopy = (Collection)copies[1];
                     RelationshipDataAccessorRemote relationshipdataaccessorremote = (RelationshipDataAccessorRemote)_so.servant;
-                    Map map2 = relationshipdataaccessorremote.fetchInheritedRelationshipData(type1, collection1);
-                    Map map4 = (Map)Util.copyObject(map2, _orb());
-                    return map4;
+                    Map result = relationshipdataaccessorremote.fetchInheritedRelationshipData(typeCopy, dnsCopy);
+                    return (Map)Util.copyObject(result, _orb());
                 }
                 catch(Throwable throwable)
                 {
@@ -1090,7 +1074,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
      * The order on the wire is a long long, then the String value, then the type. The result is a
      * Set.
      */
-    public Set getAssociatedAlarmingObjectDNs(long l1, String s, Type type)
+    public Set getAssociatedAlarmingObjectDNs(long eventId, String objectDn, Type type)
         throws FMServiceException
     {
         try
@@ -1111,14 +1095,13 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                             OutputStream _out = (OutputStream)_request("getAssociatedAlarmingObjectDNs__long_long__CORBA_WStringValue__com_jalrorio_oss_fm_model_relationship_Type", true);
                             // A Java long is 64 bits wide and maps to CORBA long long, which is
                             // why write_longlong is used here.
-                            _out.write_longlong(l1);
+                            _out.write_longlong(eventId);
                             // The String is written as a value of class String rather than as a
                             // plain CORBA string, so a null reference can still be sent.
-                            _out.write_value(s, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
+                            _out.write_value(objectDn, stringClass != null ? stringClass : (stringClass = loadClass("java.lang.String")));
                             _out.write_value((Serializable)type, typeClass != null ? typeClass : (typeClass = loadClass("com.jalrorio.oss.fm.model.relationship.Type")));
                             _ins = (InputStream)_invoke(_out);
-                            Set set = (Set)_ins.read_abstract_interface(setClass != null ? setClass : (setClass = loadClass("java.util.Set")));
-                            return set;
+                            return (Set)_ins.read_abstract_interface(setClass != null ? setClass : (setClass = loadClass("java.util.Set")));
                         }
                         catch(ApplicationException _exception)
                         {
@@ -1152,11 +1135,10 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                     // Only the Type argument is copied. The long is a primitive, and a String is
                     // immutable, so sharing it with the servant cannot change what the caller
                     // sees.
-                    Type type1 = (Type)Util.copyObject(type, _orb());
+                    Type typeCopy = (Type)Util.copyObject(type, _orb());
                     RelationshipDataAccessorRemote relationshipdataaccessorremote = (RelationshipDataAccessorRemote)_so.servant;
-                    Set set2 = relationshipdataaccessorremote.getAssociatedAlarmingObjectDNs(l1, s, type1);
-                    Set set = (Set)Util.copyObject(set2, _orb());
-                    return set;
+                    Set result = relationshipdataaccessorremote.getAssociatedAlarmingObjectDNs(eventId, objectDn, typeCopy);
+                    return (Set)Util.copyObject(result, _orb());
                 }
                 catch(Throwable throwable)
                 {
@@ -1184,7 +1166,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
     /**
      * The order on the wire is the Set, then the type. The result is a Map.
      */
-    public Map getAssociatedAlarmingObjectDNs(Set set, Type type)
+    public Map getAssociatedAlarmingObjectDNs(Set objectKeys, Type type)
         throws FMServiceException
     {
         try
@@ -1203,11 +1185,10 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                             // long/String/Type form, and it must match the name passed to
                             // _servant_preinvoke below.
                             OutputStream _out = (OutputStream)_request("getAssociatedAlarmingObjectDNs__java_util_Set__com_jalrorio_oss_fm_model_relationship_Type", true);
-                            Util.writeAbstractObject(_out, set);
+                            Util.writeAbstractObject(_out, objectKeys);
                             _out.write_value((Serializable)type, typeClass != null ? typeClass : (typeClass = loadClass("com.jalrorio.oss.fm.model.relationship.Type")));
                             _ins = (InputStream)_invoke(_out);
-                            Map map1 = (Map)_ins.read_abstract_interface(mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
-                            return map1;
+                            return (Map)_ins.read_abstract_interface(mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
                         }
                         catch(ApplicationException _exception)
                         {
@@ -1239,14 +1220,13 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                 try
                 {
                     Object copies[] = Util.copyObjects(new Object[] {
-                        set, type
+                        objectKeys, type
                     }, _orb());
-                    Set set1 = (Set)copies[0];
-                    Type type1 = (Type)copies[1];
+                    Set objectKeysCopy = (Set)copies[0];
+                    Type typeCopy = (Type)copies[1];
                     RelationshipDataAccessorRemote relationshipdataaccessorremote = (RelationshipDataAccessorRemote)_so.servant;
-                    Map map2 = relationshipdataaccessorremote.getAssociatedAlarmingObjectDNs(set1, type1);
-                    Map map4 = (Map)Util.copyObject(map2, _orb());
-                    return map4;
+                    Map result = relationshipdataaccessorremote.getAssociatedAlarmingObjectDNs(objectKeysCopy, typeCopy);
+                    return (Map)Util.copyObject(result, _orb());
                 }
                 catch(Throwable throwable)
                 {
@@ -1275,7 +1255,7 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
      * This sends the collection before the type, which is the reverse of fetchRelationshipData's
      * order.
      */
-    public Map getRelationshipData(Collection collection, Type type)
+    public Map getRelationshipData(Collection objectDns, Type type)
         throws FMServiceException
     {
         try
@@ -1290,11 +1270,10 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                         try
                         {
                             OutputStream _out = (OutputStream)_request("getRelationshipData", true);
-                            Util.writeAbstractObject(_out, collection);
+                            Util.writeAbstractObject(_out, objectDns);
                             _out.write_value((Serializable)type, typeClass != null ? typeClass : (typeClass = loadClass("com.jalrorio.oss.fm.model.relationship.Type")));
                             _ins = (InputStream)_invoke(_out);
-                            Map map1 = (Map)_ins.read_abstract_interface(mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
-                            return map1;
+                            return (Map)_ins.read_abstract_interface(mapClass != null ? mapClass : (mapClass = loadClass("java.util.Map")));
                         }
                         catch(ApplicationException _exception)
                         {
@@ -1324,14 +1303,13 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
                 try
                 {
                     Object copies[] = Util.copyObjects(new Object[] {
-                        collection, type
+                        objectDns, type
                     }, _orb());
-                    Collection collection1 = (Collection)copies[0];
-                    Type type1 = (Type)copies[1];
+                    Collection objectDnsCopy = (Collection)copies[0];
+                    Type typeCopy = (Type)copies[1];
                     RelationshipDataAccessorRemote relationshipdataaccessorremote = (RelationshipDataAccessorRemote)_so.servant;
-                    Map map2 = relationshipdataaccessorremote.getRelationshipData(collection1, type1);
-                    Map map4 = (Map)Util.copyObject(map2, _orb());
-                    return map4;
+                    Map result = relationshipdataaccessorremote.getRelationshipData(objectDnsCopy, typeCopy);
+                    return (Map)Util.copyObject(result, _orb());
                 }
                 catch(Throwable throwable)
                 {
@@ -1356,13 +1334,13 @@ public class _RelationshipDataAccessorRemote_Stub extends Stub implements Relati
         }
     }
 
-    static Class loadClass(String s)
+    static Class loadClass(String className)
     {
         try
         {
             // This resolves the class through Class.forName in this class's own loader. Every type
             // named in the stub must be visible to that loader.
-            return Class.forName(s);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException classnotfoundexception)
         {
