@@ -49,19 +49,17 @@ public class _DataEncryptor_Stub extends Stub implements DataEncryptor, Remote {
 							// local servant without a copy.
 							result = ((DataEncryptor) servantObject.servant).encrypt(data);
 
-							return (result);
+							return result;
 						} catch (Throwable caught) {
-							Throwable ex = caught;
-
 							// The thrown exception is copied through the ORB so the caller gets a
 							// copy, the same as it would from a remote call.
-							Object ex2 = Util.copyObject(ex, _orb());
-							if (ex2 instanceof com.jalrorio.oss.fm.ejb.exceptions.DataEncryptionException) {
-								throw (com.jalrorio.oss.fm.ejb.exceptions.DataEncryptionException) ex2;
+							Object copy = Util.copyObject(caught, _orb());
+							if (copy instanceof com.jalrorio.oss.fm.ejb.exceptions.DataEncryptionException) {
+								throw (com.jalrorio.oss.fm.ejb.exceptions.DataEncryptionException) copy;
 							} else {
 								// Any other throwable is turned into a RemoteException, which the
 								// outer handler wraps as an EJBException.
-								throw Util.wrapException((Throwable) ex2);
+								throw Util.wrapException((Throwable) copy);
 							}
 						} finally {
 							if (servantObject != null) {
@@ -84,7 +82,7 @@ public class _DataEncryptor_Stub extends Stub implements DataEncryptor, Remote {
 					in = (InputStream) _invoke(out);
 					result = (String) in.read_value((stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
 
-					return (result);
+					return result;
 				} catch (ApplicationException appEx) {
 					in = (InputStream) appEx.getInputStream();
 					// The repository id comes before the exception body in the reply, so it must
@@ -137,15 +135,13 @@ public class _DataEncryptor_Stub extends Stub implements DataEncryptor, Remote {
 						try {
 							result = ((DataEncryptor) servantObject.servant).decrypt(data);
 
-							return (result);
+							return result;
 						} catch (Throwable caught) {
-							Throwable ex = caught;
-
-							Object ex2 = Util.copyObject(ex, _orb());
-							if (ex2 instanceof com.jalrorio.oss.fm.ejb.exceptions.DataEncryptionException) {
-								throw (com.jalrorio.oss.fm.ejb.exceptions.DataEncryptionException) ex2;
+							Object copy = Util.copyObject(caught, _orb());
+							if (copy instanceof com.jalrorio.oss.fm.ejb.exceptions.DataEncryptionException) {
+								throw (com.jalrorio.oss.fm.ejb.exceptions.DataEncryptionException) copy;
 							} else {
-								throw Util.wrapException((Throwable) ex2);
+								throw Util.wrapException((Throwable) copy);
 							}
 						} finally {
 							if (servantObject != null) {
@@ -165,7 +161,7 @@ public class _DataEncryptor_Stub extends Stub implements DataEncryptor, Remote {
 					in = (InputStream) _invoke(out);
 					result = (String) in.read_value((stringClass != null ? stringClass : (stringClass = classForName("java.lang.String"))));
 
-					return (result);
+					return result;
 				} catch (ApplicationException appEx) {
 					in = (InputStream) appEx.getInputStream();
 					String id = in.read_string();
@@ -203,7 +199,7 @@ public class _DataEncryptor_Stub extends Stub implements DataEncryptor, Remote {
 
 	static Class classForName(String className) {
 		try {
-			return (Class.forName(className));
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			// A missing class is reported as an Error, so callers do not need to handle a checked
 			// exception.

@@ -44,14 +44,12 @@ public class _FMMetaDataFactory_Stub extends Stub implements FMMetaDataFactory, 
 							// change the servant's tree, matching remote behaviour.
 							result = (FMObjectClassTree) Util.copyObject(((FMMetaDataFactory) servantObject.servant).getMOClassTree(), _orb());
 
-							return (result);
+							return result;
 						} catch (Throwable caught) {
-							Throwable ex = caught;
-
-							Object ex2 = Util.copyObject(ex, _orb());
+							Object copy = Util.copyObject(caught, _orb());
 							// No application exception is declared here, so every throwable is
 							// wrapped as a RemoteException.
-							throw Util.wrapException((Throwable) ex2);
+							throw Util.wrapException((Throwable) copy);
 						} finally {
 							if (servantObject != null) {
 								_servant_postinvoke(servantObject);
@@ -72,7 +70,7 @@ public class _FMMetaDataFactory_Stub extends Stub implements FMMetaDataFactory, 
 					// value or an object reference.
 					result = (FMObjectClassTree) in.read_abstract_interface((fmObjectClassTreeClass != null ? fmObjectClassTreeClass : (fmObjectClassTreeClass = classForName("com.jalrorio.oss.fm.model.metadata.FMObjectClassTree"))));
 
-					return (result);
+					return result;
 				} catch (ApplicationException appEx) {
 					in = (InputStream) appEx.getInputStream();
 					String id = in.read_string();
@@ -100,7 +98,7 @@ public class _FMMetaDataFactory_Stub extends Stub implements FMMetaDataFactory, 
 
 	static Class classForName(String className) {
 		try {
-			return (Class.forName(className));
+			return Class.forName(className);
 		} catch (ClassNotFoundException e) {
 			throw new NoClassDefFoundError(e.getMessage());
 		}
