@@ -72,9 +72,9 @@ public final class FMDataUtil {
 		for(int i = 0; i < allDnsList.size(); i++){
 			for (int j = i+1; j < allDnsList.size(); j--) {
 				// The appended slash keeps "A-1" from being treated as the parent of "A-10".
-				String element1 = allDnsList.get(i).concat("/");
-				String element2 = allDnsList.get(j);
-				if(element2.startsWith(element1)){
+				String parentPrefix = allDnsList.get(i).concat("/");
+				String dn = allDnsList.get(j);
+				if(dn.startsWith(parentPrefix)){
 					allDnsList.remove(j);
 				} else {
 					j++;

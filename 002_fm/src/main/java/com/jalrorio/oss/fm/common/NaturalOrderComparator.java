@@ -44,12 +44,12 @@ public class NaturalOrderComparator implements  Comparator<String>{
 			// Leading spaces and zeros are skipped. nza counts the zeros in the current run, and a
 			// space resets it.
 			while (Character.isSpaceChar(ca) || ca == '0') {
-				nza = increamentZeros(nza,ca);
+				nza = incrementZeros(nza,ca);
 				ca = charAt(string1, ++ia);
 			}
 
 			while (Character.isSpaceChar(cb) || cb == '0') {
-				nzb = increamentZeros(nzb,cb);
+				nzb = incrementZeros(nzb,cb);
 				cb = charAt(string2, ++ib);
 			}
 			
@@ -94,7 +94,7 @@ public class NaturalOrderComparator implements  Comparator<String>{
 		return 0;
 	}
 
-	private int increamentZeros(int nza, char ca) {
+	private int incrementZeros(int nza, char ca) {
 		if (ca == '0'){
 			nza++;
 		}

@@ -38,8 +38,8 @@ public class ObjectClassNodeImpl implements ObjectClassNode {
         key = createKey(classDef);
     }
 
-    public ObjectClassNodeImpl(String adptationId, String version, String classAbbr) {
-        key = new NodeKey(adptationId, version, classAbbr);
+    public ObjectClassNodeImpl(String adaptationId, String version, String classAbbr) {
+        key = new NodeKey(adaptationId, version, classAbbr);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class ObjectClassNodeImpl implements ObjectClassNode {
             // Only NodeKey instances compare equal, so a different Key implementation with the
             // same values does not.
             if (!equals &&
-                    object instanceof NodeKey && object instanceof NodeKey) {
+                    object instanceof NodeKey) {
                 NodeKey node = (NodeKey)object;
                 // All three fields must be non-null, or comparison throws NullPointerException.
                 equals = node.classAbbreviation.equals(classAbbreviation) &&

@@ -81,8 +81,8 @@ public class AttributeCriteriaImpl implements AttributeCriteria {
 	}
 	
 
-	private void validateNull(final String objectName, final Object types) {
-		if (types == null) {
+	private void validateNull(final String objectName, final Object object) {
+		if (object == null) {
 			throw new IllegalArgumentException(objectName + " cannot be NULL");
 		}
 	}
